@@ -1,0 +1,165 @@
+package camera.binding;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.util.Size;
+
+import c0.l0_2;
+
+import g4.ja;
+
+import i0.f1_2;
+import i0.l1_2;
+import i0.r2_2;
+
+/**
+ * Mode 0 applies a new target rotation to the analysis config. Any other mode reacts to camera
+ * state events by starting or stopping the light-sensor listener.
+ */
+public final class ConfigUpdateCallback implements y7.l_2 {
+
+    public final int mode;
+    public final CameraHolder owner;
+
+    public ConfigUpdateCallback(CameraHolder holder, int arg) {
+        mode = arg;
+        owner = holder;
+    }
+
+    @Override
+    public final Object f(Object input) {
+        switch (mode) {
+            case 0: {
+                int desired = (Integer) input;
+                // Does nothing until holder.analysis has been set.
+                l0_2 session = owner.analysis;
+                if (session != null) {
+                    int current = ((f1_2) session.h).O(-1);
+                    int changed;
+                    // Skipped only when a rotation is already set and equals the desired one. A
+                    // current value of -1 always leads to an update.
+                    if (current != -1 && current == desired) {
+                        changed = 0;
+                    } else {
+                        r2_2 configStore = session.l(session.f);
+                        f1_2 comparator = (f1_2) configStore.P();
+                        int match = comparator.O(-1);
+                        if (match == -1 || match != desired) {
+                            c0.i0_2 builder = (c0.i0_2) configStore;
+                            // builder.U selects which keys are written. Kinds other than 0 and 1
+                            // also set f1_2.m.
+                            switch (builder.U) {
+                                case 0: {
+                                    builder.V.s(f1_2.l, desired);
+                                    break;
+                                }
+                                case 1: {
+                                    builder.V.s(f1_2.l, desired);
+                                    break;
+                                }
+                                default: {
+                                    l1_2 options = builder.V;
+                                    options.s(f1_2.l, desired);
+                                    options.s(f1_2.m, desired);
+                                    break;
+                                }
+                            }
+                        }
+                        // A quarter turn swaps the target resolution's sides
+                        if (match != -1 && desired != -1 && match != desired) {
+                            int matchDegrees = ja.b(match);
+                            // For example, going from 0 to 90 degrees gives |90 - 0| % 180 == 90,
+                            // so 1920x1080 becomes 1080x1920. Going from 0 to 180 leaves the size
+                            // unchanged.
+                            if (Math.abs(ja.b(desired) - matchDegrees) % 180 == 90) {
+                                Size aspectRatio = (Size) comparator.c(f1_2.o, null);
+                                if (aspectRatio != null) {
+                                    c0.i0_2 builder2 = (c0.i0_2) configStore;
+                                    Size size = new Size(aspectRatio.getHeight(), aspectRatio.getWidth());
+                                    switch (builder2.U) {
+                                        case 0: {
+                                            builder2.V.s(f1_2.o, size);
+                                            break;
+                                        }
+                                        case 1: {
+                                            builder2.V.s(f1_2.o, size);
+                                            break;
+                                        }
+                                        default: {
+                                            builder2.V.s(f1_2.o, size);
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // The rebuilt config replaces f. h equals f while no camera is attached,
+                        // and is recomputed against the camera otherwise.
+                        session.f = configStore.P();
+                        i0.e0_2 info = session.d();
+                        if (info == null) {
+                            session.h = session.f;
+                        } else {
+                            session.h = session.o(info.m(), session.e, session.j);
+                        }
+                        changed = 1;
+                    }
+
+                    // I() runs only when the config was actually rebuilt.
+                    if (changed != 0) {
+                        session.I();
+                    }
+                }
+                return k7.n_2.a;
+            }
+            default: {
+                c0.t_2 eventType = ((c0.e_2) input).a;
+                int ordinal = eventType.ordinal();
+                CameraHolder holder = owner;
+                // Ordinal 2 re-registers the listener if needed and resends its last state.
+                // Ordinal 1 is ignored. Every other ordinal unregisters the listener.
+                switch (ordinal) {
+                    case 2: {
+                        SensorOrientationListener listener = holder.sensorListener;
+                        if (listener != null) {
+                            SensorManager manager = listener.sensorManager;
+                            if (!listener.registered && manager != null) {
+                                Sensor sensor = manager.getDefaultSensor(5);
+                                if (sensor != null) {
+                                    listener.registered = manager.registerListener(listener, sensor, 3);
+                                }
+                            }
+                            // Clearing reportedState makes the following equals check fail, so the
+                            // last known state is always sent again.
+                            listener.reportedState = null;
+                            Boolean torchState = listener.lastState;
+                            if (torchState != null) {
+                                boolean booleanValue = torchState;
+                                if (torchState.equals(listener.reportedState)) {
+                                    break;
+                                }
+                                listener.reportedState = torchState;
+                                listener.callback.e(torchState, new TorchCallback(listener, booleanValue));
+                            }
+                        }
+                        break;
+                    }
+                    case 1:
+                        break;
+                    default: {
+                        SensorOrientationListener listener = holder.sensorListener;
+                        if (listener != null && listener.registered) {
+                            SensorManager manager = listener.sensorManager;
+                            if (manager != null) {
+                                manager.unregisterListener(listener);
+                            }
+                            listener.registered = false;
+                        }
+                        break;
+                    }
+                }
+                return k7.n_2.a;
+            }
+        }
+    }
+}

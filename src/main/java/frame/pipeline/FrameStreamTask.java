@@ -1,0 +1,153 @@
+package frame.pipeline;
+
+import j8.n1_2;
+
+import java.util.Iterator;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import v.t0_2;
+
+/**
+ * Result of one output stream of one camera id. pendingCount2 is shared by every output of that
+ * id, and the frame-wide pendingCount counts ids.
+ */
+public final class FrameStreamTask extends FrameTaskBase implements b0_2 {
+
+    public final Frame frame;
+    public final int frameId;
+    public final int index;
+    public final i8.b_2 pendingCount2;
+
+    public FrameStreamTask(Frame frame, int frameId, int index, i8.b_2 pendingCount) {
+        this.frame = frame;
+        this.frameId = frameId;
+        this.index = index;
+        this.pendingCount2 = pendingCount;
+    }
+
+    @Override
+    public final void a(Object cause) {
+        // A t0_2 cause is a failure. Null and failures both take the else branch and are recorded
+        // as a t0_2.
+        boolean failed = cause instanceof t0_2;
+        b0.g output = (b0.g) (!failed && cause != null ? cause : null);
+        if (output != null) {
+            b0.h_2 handle;
+            // An existing handle is reused through a(); otherwise the output is wrapped in a new
+            // handle.
+            if (output instanceof b0.h_2) {
+                handle = ((b0.h_2) output).a();
+            } else {
+                b0.h_2 existing = (b0.h_2) output.d(z7.n_2.a(b0.h_2.class));
+                if (existing != null) {
+                    handle = existing.a();
+                } else {
+                    l3.k_2 wrapper = new l3.k_2(output);
+                    handle = new b0.h_2(output, wrapper);
+                }
+            }
+            // The result was not accepted, so release the handle here.
+            if (!this.sink.R(new f0_2(handle))) {
+                if (handle instanceof AutoCloseable) {
+                    handle.close();
+                } else {
+                    // A handle that is neither AutoCloseable nor an ExecutorService ends the call
+                    // here, so the pending counts below are not decremented.
+                    if (!((Object) handle instanceof ExecutorService)) {
+                        r4.k_2.a();
+                        return;
+                    }
+                    ExecutorService executorService = (ExecutorService) (Object) handle;
+                    // The common pool is never shut down here.
+                    if (executorService != ForkJoinPool.commonPool()) {
+                        boolean terminated = executorService.isTerminated();
+                        if (!terminated) {
+                            executorService.shutdown();
+                            boolean interrupted = false;
+
+                            // Waits until termination. The first interrupt forces shutdownNow;
+                            // later interrupts are absorbed and the wait goes on.
+                            while (!terminated) {
+                                try {
+                                    terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException e) {
+                                    if (!interrupted) {
+                                        executorService.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+
+                            // Restores the interrupt flag that was absorbed while waiting.
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            n1_2 deferred = this.sink;
+            // Null gives code 2; a failure keeps its own code a.
+            int code = !failed && cause != null ? 1 : cause == null ? 2 : ((t0_2) cause).a;
+            t0_2 failure = new t0_2(code);
+            deferred.R(new f0_2(failure));
+        }
+
+        i8.b_2 pending = this.pendingCount2;
+        AtomicIntegerFieldUpdater updater = i8.b_2.b;
+        // The last output of this camera id has finished. With listeners present, only the first
+        // one is notified; otherwise the frame-wide count drops by one.
+        if (updater.decrementAndGet(pending) == 0) {
+            Iterator iterator = this.frame.listeners.iterator();
+            if (!iterator.hasNext()) {
+                Frame frame = this.frame;
+                i8.b_2 pending2 = frame.pendingCount;
+                // Reaches zero only after every distinct camera id has finished.
+                if (updater.decrementAndGet(pending2) == 0) {
+                    i8.d_2 state = frame.state;
+                    Object expected;
+                    FrameState nextState;
+                    // Advance the frame state atomically once all stream results have arrived.
+                    do {
+                        expected = state.a;
+                        FrameState current = (FrameState) expected;
+                        // Mirrors FrameCompletionTask: STARTED waits for the frame info, and
+                        // FRAME_INFO_COMPLETE finishes the frame.
+                        switch (current) {
+                            case STARTED:
+                                nextState = FrameState.STREAM_RESULTS_COMPLETE;
+                                break;
+                            case FRAME_INFO_COMPLETE:
+                                nextState = FrameState.COMPLETE;
+                                break;
+                            default:
+                                throw new IllegalStateException("Unexpected frame state for " + frame + "! State is " + current + " ");
+                        }
+                    } while (!state.a(expected, nextState));
+
+                    Iterator listenerIterator = frame.listeners.iterator();
+                    if (listenerIterator.hasNext()) {
+                        listenerIterator.next().getClass();
+                        q_2.q();
+                        return;
+                    }
+                    if (nextState == FrameState.COMPLETE) {
+                        Iterator completeIterator = frame.listeners.iterator();
+                        if (completeIterator.hasNext()) {
+                            completeIterator.next().getClass();
+                            q_2.q();
+                            return;
+                        }
+                    }
+                }
+            } else {
+                iterator.next().getClass();
+                q_2.q();
+            }
+        }
+    }
+}
