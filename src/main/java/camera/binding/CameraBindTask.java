@@ -253,13 +253,13 @@ public final class CameraBindTask implements Runnable {
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) ownerActivity;
             // Values from this LiveData pass through CallbackDispatcher kind 0, which replaces
             // each one with 2 while holder.sensorListener is set.
-            CallbackDispatcher torchDispatcher = new CallbackDispatcher(0, onZoomChanged, holder);
+            CallbackDispatcher torchDispatcher = new CallbackDispatcher(0, onTorchChanged, holder);
             torchStateData.e(lifecycleOwner, new LiveDataObserver(torchDispatcher));
             androidx.lifecycle.b0_2 zoomStateData = ((i0.c_2) camera.a()).V.E();
             androidx.lifecycle.t_2 zoomOwner = (androidx.lifecycle.t_2) holder.activity;
             // ResultMapper kind 0 turns each state into a linear value clamped to 0..1 before
             // passing it on.
-            ResultMapper zoomMapper = new ResultMapper(0, onTorchChanged);
+            ResultMapper zoomMapper = new ResultMapper(0, onZoomChanged);
             zoomStateData.e(zoomOwner, new LiveDataObserver(zoomMapper));
             if (((i0.c_2) camera.a()).V.l()) {
                 ((i0.b_2) camera.q()).k(lockRotation);

@@ -1,0 +1,21 @@
+package a6;
+
+/**
+ * Kind 22 runs once the torch future is done and tells the requester its request has ended.
+ */
+public final class m_2 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        ((y7.a_2) second).a();
+    }
+}

@@ -1,0 +1,28 @@
+package c0;
+
+import android.app.Activity;
+import android.view.OrientationEventListener;
+
+import camera.binding.OrientationHelper;
+import camera.binding.OrientationUpdateTask;
+
+/**
+ * Reports the device orientation whenever it changes.
+ */
+public final class p1_2 extends OrientationEventListener {
+    public final OrientationHelper helper;
+
+    public p1_2(OrientationHelper helper, Activity activity) {
+        super(activity);
+        this.helper = helper;
+    }
+
+    @Override
+    public void onOrientationChanged(int degrees) {
+        x6.g orientation = helper.detectOrientation();
+        if (orientation != helper.currentOrientation) {
+            helper.currentOrientation = orientation;
+            helper.handler.post(new OrientationUpdateTask(helper, orientation, 1));
+        }
+    }
+}

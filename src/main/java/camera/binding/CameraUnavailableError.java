@@ -1,0 +1,7 @@
+package camera.binding;
+
+/**
+ * The camera provider future completed without a provider.
+ */
+public final class CameraUnavailableError extends Exception {
+}

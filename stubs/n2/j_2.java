@@ -1,0 +1,5 @@
+// Stand-in for AndroidX window's layout info.
+package n2;
+
+public final class j_2 {
+}
