@@ -24,6 +24,7 @@ public class StartExample {
             CameraSetupResult setup = (CameraSetupResult) result;
             System.out.println("setup: preview " + setup.previewWidth + "x" + setup.previewHeight + ", orientation " + setup.orientationName + ", sensor rotation " + setup.sensorRotation + ", handles crop and rotation " + setup.handlesCropAndRotation + ", torch " + setup.torchState + ", texture " + setup.textureId + ", cameras " + setup.numberOfCameras + ", lens " + setup.lensDirection);
         }
+        System.out.println("preview surface: " + host.holder.surfaceProducer.width + "x" + host.holder.surfaceProducer.height);
         System.out.println("errors: " + host.errors);
         System.out.println("torch events: " + host.torch);
         System.out.println("zoom events: " + host.zoom);
