@@ -13,6 +13,7 @@ public final class i_2 extends CompletableFuture<Object> {
     }
 
     public boolean c(Throwable error) {
-        return completeExceptionally(error);
+        // A failure is never a cancellation, even with a CancellationException, as in the real completer.
+        return completeExceptionally(error instanceof java.util.concurrent.CancellationException ? new java.util.concurrent.CompletionException(error) : error);
     }
 }
