@@ -350,7 +350,7 @@ public class DelegatingAdapter
                     n0.i_2 a = (n0.i_2) this.target;
                     za.f("The result can only set once!", a.Z == null);
                     a.Z = i_2;
-                    return "ListFuture[" + this + "]";
+                    return "ListFuture[" + a + "]";
                 }
         }
     }

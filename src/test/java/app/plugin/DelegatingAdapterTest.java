@@ -198,7 +198,7 @@ public class DelegatingAdapterTest {
         b1.i_2 c = new b1.i_2();
         DelegatingAdapter a = da(17, ch), l = da(0, lf), k = new DelegatingAdapter(10);
         assertEquals("FutureChain[" + ch + "]", a.M(c));
-        assertEquals("ListFuture[" + l + "]", l.M(c));
+        assertEquals("ListFuture[" + lf + "]", l.M(c));
         assertEquals(List.of(c, c), List.of(ch.V, lf.Z));
         assertThrows(IllegalStateException.class, () -> a.M(c));
         assertThrows(IllegalStateException.class, () -> l.M(c));
