@@ -3,13 +3,9 @@ package a6;
 
 public final class j0_2 {
     public final Object timestamp;
-    public final Object matrix;
-    public final Object tags;
 
     public j0_2(Object timestamp, Object matrix, Object tags) {
         this.timestamp = timestamp;
-        this.matrix = matrix;
-        this.tags = tags;
     }
 
     public Object c() {
