@@ -1,7 +1,9 @@
 // Stand-in for the library's small function object handed to a lazy value: gives back its target.
 package b;
 
-public final class s_2 implements y7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class s_2 implements y7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return target;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the camera pipeline's shared handle on an output: the output closes with its last handle.
 package b0;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class h_2 implements g, AutoCloseable {
     public final g output;
     public final l3.k_2 shared;
@@ -18,7 +20,7 @@ public final class h_2 implements g, AutoCloseable {
 
     @Override
     public Object d(Object type) {
-        return type == h_2.class ? this : output.d(type);
+        return Reflection.getOrCreateKotlinClass(h_2.class).equals(type) ? this : output.d(type);
     }
 
     @Override

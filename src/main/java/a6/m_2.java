@@ -1,5 +1,7 @@
 package a6;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 22 runs once the torch future is done and tells the requester its request has ended.
  */
@@ -16,6 +18,6 @@ public final class m_2 implements Runnable {
 
     @Override
     public void run() {
-        ((y7.a_2) second).a();
+        ((Function0) second).invoke();
     }
 }

@@ -52,6 +52,8 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
+import kotlin.LazyKt;
+
 import n0.c_2;
 
 import n6.h0_2;
@@ -98,7 +100,7 @@ public class DelegatingAdapter
         this.kind = 24;
         this.target = cameraXConfig;
         s_2 callback = new s_2(10, this);
-        new k7.k_2(callback);
+        LazyKt.lazy(callback);
     }
 
     public DelegatingAdapter(v3.f_2 port, v3.a_2 handler) {

@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import s.b2_2;
 import s.t0_2;
 
@@ -18,7 +21,7 @@ import s.t0_2;
  * One callback type whose meaning depends on kind. The types of first and second, and of the
  * argument, follow from kind.
  */
-public final class CallbackDispatcher implements y7.l_2 {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,17 +33,17 @@ public final class CallbackDispatcher implements y7.l_2 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                y7.l_2 callback = (y7.l_2) first;
+                Function1 callback = (Function1) first;
                 CameraHolder owner = (CameraHolder) second;
                 Integer value = (Integer) object;
                 // 2 marks the torch as driven by the light sensor
                 if (owner.sensorListener != null) {
                     value = 2;
                 }
-                callback.f(value);
+                callback.invoke(value);
                 break;
             }
             case 1: {
@@ -64,7 +67,7 @@ public final class CallbackDispatcher implements y7.l_2 {
                 } else {
                     completable.R(future.e());
                 }
-                return k7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b1.i_2 promise = (b1.i_2) first;
@@ -79,7 +82,7 @@ public final class CallbackDispatcher implements y7.l_2 {
                 } else {
                     promise.a(task.F());
                 }
-                return k7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o.h_2 latch = (o.h_2) first;
@@ -117,7 +120,7 @@ public final class CallbackDispatcher implements y7.l_2 {
                 } else {
                     Iterator iterator = pendingList.iterator();
                     while (iterator.hasNext()) {
-                        ((j8.o_2) iterator.next()).R(k7.n_2.a);
+                        ((j8.o_2) iterator.next()).R(Unit.INSTANCE);
                     }
                 }
                 synchronized (manager.d) {
@@ -135,6 +138,6 @@ public final class CallbackDispatcher implements y7.l_2 {
                 }
             }
         }
-        return k7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

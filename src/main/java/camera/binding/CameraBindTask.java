@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.functions.Function1;
+
 import results.CameraSetupResult;
 
 /**
@@ -54,9 +56,9 @@ public final class CameraBindTask implements Runnable {
 
     public final Double linearZoom;
 
-    public final y7.l_2 onZoomChanged;
+    public final Function1 onZoomChanged;
 
-    public final y7.l_2 onTorchChanged;
+    public final Function1 onTorchChanged;
 
     public CameraBindTask(CameraHolder holder, n0.b_2 providerFuture, ResultCallback errorCallback, Size targetSize, c0.s_2 cameraSelector, ResultCallback successCallback, boolean autoRotation, boolean lockRotation, Double linearZoom, StateListener onZoomChanged, StateListener onTorchChanged) {
         this.holder = holder;
@@ -83,8 +85,8 @@ public final class CameraBindTask implements Runnable {
         boolean autoRotation = this.autoRotation;
         boolean lockRotation = this.lockRotation;
         Double linearZoom = this.linearZoom;
-        y7.l_2 onZoomChanged = this.onZoomChanged;
-        y7.l_2 onTorchChanged = this.onTorchChanged;
+        Function1 onZoomChanged = this.onZoomChanged;
+        Function1 onTorchChanged = this.onTorchChanged;
         // lensDirection starts at 1 and keeps that value only when the bound camera reports lens
         // facing 1. The facing mapping further down reassigns it otherwise.
         Integer lensDirection = 1;
@@ -96,7 +98,7 @@ public final class CameraBindTask implements Runnable {
             provider = (y0.h_2) providerFuture.get();
             holder.cameraProvider = provider;
         } catch (Exception e) {
-            errorCallback.f(new CameraInitError());
+            errorCallback.invoke(new CameraInitError());
             return;
         }
         Integer cameraCount;
@@ -126,7 +128,7 @@ public final class CameraBindTask implements Runnable {
         // than failing.
         y0.h_2 cameraProvider = holder.cameraProvider;
         if (cameraProvider == null) {
-            errorCallback.f(new CameraUnavailableError());
+            errorCallback.invoke(new CameraUnavailableError());
             return;
         }
         cameraProvider.a.p();
@@ -203,7 +205,7 @@ public final class CameraBindTask implements Runnable {
             }
             holder.camera = camera;
         } catch (Exception e) {
-            errorCallback.f(new CameraInitError());
+            errorCallback.invoke(new CameraInitError());
             return;
         }
         if (camera != null) {
@@ -290,7 +292,7 @@ public final class CameraBindTask implements Runnable {
                         sensorListener.registered = false;
                     }
                     holder.sensorListener = null;
-                    errorCallback.f(new ZoomError());
+                    errorCallback.invoke(new ZoomError());
                     return;
                 }
             }
@@ -414,6 +416,6 @@ public final class CameraBindTask implements Runnable {
         TextureRegistry$SurfaceProducer producerForId = holder.surfaceProducer;
         long id = producerForId.id();
         int numberOfCameras = cameraCount != null ? cameraCount.intValue() : 0;
-        successCallback.f(new CameraSetupResult(previewWidth, previewHeight, orientationName, sensorRotation, handlesCropAndRotation, torchState, id, numberOfCameras, lensDirection));
+        successCallback.invoke(new CameraSetupResult(previewWidth, previewHeight, orientationName, sensorRotation, handlesCropAndRotation, torchState, id, numberOfCameras, lensDirection));
     }
 }

@@ -11,6 +11,8 @@ import java.util.concurrent.Executors;
 
 import g4.o0_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The scanner's camera state, shared by the bind task and the callbacks it installs.
  */
@@ -30,7 +32,7 @@ public final class CameraHolder {
     /**
      * activity must also be an androidx.lifecycle.t_2; device orientations go to onOrientation.
      */
-    public CameraHolder(Activity activity, TextureRegistry textureRegistry, y7.l_2 onOrientation) {
+    public CameraHolder(Activity activity, TextureRegistry textureRegistry, Function1 onOrientation) {
         this.activity = activity;
         this.textureRegistry = textureRegistry;
         this.orientationHelper = new OrientationHelper(activity, onOrientation);

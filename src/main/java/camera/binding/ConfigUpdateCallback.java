@@ -12,11 +12,14 @@ import i0.f1_2;
 import i0.l1_2;
 import i0.r2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 applies a new target rotation to the analysis config. Any other mode reacts to camera
  * state events by starting or stopping the light-sensor listener.
  */
-public final class ConfigUpdateCallback implements y7.l_2 {
+public final class ConfigUpdateCallback implements Function1 {
 
     public final int mode;
     public final CameraHolder owner;
@@ -27,7 +30,7 @@ public final class ConfigUpdateCallback implements y7.l_2 {
     }
 
     @Override
-    public final Object f(Object input) {
+    public final Object invoke(Object input) {
         switch (mode) {
             case 0: {
                 int desired = (Integer) input;
@@ -110,7 +113,7 @@ public final class ConfigUpdateCallback implements y7.l_2 {
                         session.I();
                     }
                 }
-                return k7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.t_2 eventType = ((c0.e_2) input).a;
@@ -139,7 +142,7 @@ public final class ConfigUpdateCallback implements y7.l_2 {
                                     break;
                                 }
                                 listener.reportedState = torchState;
-                                listener.callback.e(torchState, new TorchCallback(listener, booleanValue));
+                                listener.callback.invoke(torchState, new TorchCallback(listener, booleanValue));
                             }
                         }
                         break;
@@ -158,7 +161,7 @@ public final class ConfigUpdateCallback implements y7.l_2 {
                         break;
                     }
                 }
-                return k7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
         if (rotation != helper.lastRotation) {
             helper.lastRotation = rotation;
             if (helper.rotationListener != null) {
-                helper.rotationListener.f(rotation);
+                helper.rotationListener.invoke(rotation);
             }
         }
     }

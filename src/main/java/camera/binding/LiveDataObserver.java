@@ -1,17 +1,19 @@
 package camera.binding;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands each LiveData value to its callback.
  */
 public final class LiveDataObserver implements androidx.lifecycle.Observer {
-    public final y7.l_2 callback;
+    public final Function1 callback;
 
-    public LiveDataObserver(y7.l_2 callback) {
+    public LiveDataObserver(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public void onChanged(Object value) {
-        callback.f(value);
+        callback.invoke(value);
     }
 }

@@ -19,7 +19,7 @@ public final class OrientationUpdateTask implements Runnable {
     @Override
     public void run() {
         if (kind == 1 && helper.onOrientation != null) {
-            helper.onOrientation.f(oa.a(orientation));
+            helper.onOrientation.invoke(oa.a(orientation));
         }
     }
 }

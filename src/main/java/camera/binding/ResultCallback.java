@@ -1,7 +1,9 @@
 package camera.binding;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives a CameraSetupResult or one of the errors; handed in by the start's caller.
  */
-public interface ResultCallback extends y7.l_2 {
+public interface ResultCallback extends Function1 {
 }

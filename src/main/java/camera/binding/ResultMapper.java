@@ -7,24 +7,28 @@ import g4.ad;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import n.q0_2;
 
 /**
  * Kind 0 turns a zoom state into a linear value. Any other kind converts a barcode list with
  * BarcodeConverter.
  */
-public final class ResultMapper implements y7.l_2 {
+public final class ResultMapper implements Function1 {
 
     public final int kind;
-    public final y7.l_2 downstream;
+    public final Function1 downstream;
 
-    public ResultMapper(int kind, y7.l_2 downstream) {
+    public ResultMapper(int kind, Function1 downstream) {
         this.kind = kind;
         this.downstream = downstream;
     }
 
     @Override
-    public final Object f(Object fromValue) {
+    public final Object invoke(Object fromValue) {
         switch (kind) {
             case 0: {
                 q0_2 state = (q0_2) fromValue;
@@ -62,19 +66,19 @@ public final class ResultMapper implements y7.l_2 {
                     }
                 }
                 Double linearZoom = (double) linear;
-                downstream.f(linearZoom);
+                downstream.invoke(linearZoom);
                 break;
             }
             default: {
                 Iterable barcodes = (List) fromValue;
-                ArrayList collection = new ArrayList<>(l7.m_2.f(barcodes));
+                ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(barcodes, 10));
                 for (Barcode barcode : (Iterable<Barcode>) barcodes) {
                     collection.add(BarcodeConverter.convert(barcode));
                 }
-                downstream.f(collection);
+                downstream.invoke(collection);
                 break;
             }
         }
-        return k7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

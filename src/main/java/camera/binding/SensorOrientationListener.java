@@ -5,6 +5,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Light-sensor listener: the torch is wanted below LOW_LUX. A wanted state that differs from the
  * last one sent goes to callback.
@@ -13,7 +15,7 @@ public final class SensorOrientationListener implements SensorEventListener {
     public static final float LOW_LUX = 10.0F;
 
     public final SensorManager sensorManager;
-    public final y7.p_2 callback;
+    public final Function2 callback;
     public boolean registered;
     public Boolean lastState;
     public Boolean reportedState;
@@ -29,7 +31,7 @@ public final class SensorOrientationListener implements SensorEventListener {
         lastState = torchState;
         if (!torchState.equals(reportedState)) {
             reportedState = torchState;
-            callback.e(torchState, new TorchCallback(this, torchState));
+            callback.invoke(torchState, new TorchCallback(this, torchState));
         }
     }
 

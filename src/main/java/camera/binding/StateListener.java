@@ -1,7 +1,9 @@
 package camera.binding;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives torch states or linear zoom values; handed in by the start's caller.
  */
-public interface StateListener extends y7.l_2 {
+public interface StateListener extends Function1 {
 }

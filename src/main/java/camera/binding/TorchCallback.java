@@ -1,10 +1,13 @@
 package camera.binding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Called when the torch request for state has ended. A reading that changed while the torch was
  * switching is sent again.
  */
-public final class TorchCallback implements y7.a_2 {
+public final class TorchCallback implements Function0 {
     public final SensorOrientationListener listener;
     public final boolean state;
 
@@ -14,12 +17,12 @@ public final class TorchCallback implements y7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Boolean lastState = listener.lastState;
         if (lastState != null && lastState != state) {
             listener.reportedState = lastState;
-            listener.callback.e(lastState, new TorchCallback(listener, lastState));
+            listener.callback.invoke(lastState, new TorchCallback(listener, lastState));
         }
-        return k7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package camera.binding;
 
 import g4.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the requested state through k() on the bound camera's control. When there is no camera or
  * control, requester.a() is called at once. Otherwise it runs after the future completes, on the
  * executor from o0_2.b.
  */
-public final class TorchToggleHandler implements y7.p_2 {
+public final class TorchToggleHandler implements Function2 {
     public final CameraHolder owner;
 
     public TorchToggleHandler(CameraHolder holder) {
@@ -15,9 +19,9 @@ public final class TorchToggleHandler implements y7.p_2 {
     }
 
     @Override
-    public final Object e(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         boolean wantsFlash = (Boolean) value1;
-        y7.a_2 requester = (y7.a_2) value2;
+        Function0 requester = (Function0) value2;
         CameraHolder holder = this.owner;
         y0.b_2 boundCamera = holder.camera;
         i0.b0_2 control;
@@ -28,10 +32,10 @@ public final class TorchToggleHandler implements y7.p_2 {
             future = null;
         }
         if (future == null) {
-            requester.a();
+            requester.invoke();
         } else {
             future.a(new a6.m_2(22, future, requester), o0_2.b(holder.activity));
         }
-        return k7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

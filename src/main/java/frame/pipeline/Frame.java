@@ -1,13 +1,16 @@
 package frame.pipeline;
 
-import g4.ra;
 import g4.w9;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 import v.f1_2;
 import v.k1_2;
@@ -19,7 +22,7 @@ public final class Frame {
     public final long value;
     public final long timestamp;
     public final long id;
-    public final m7.c_2 tasks;
+    public final List tasks;
     public final i8.d_2 state;
     public final i8.b_2 pendingCount;
     public final FrameCompletionTask listener;
@@ -39,7 +42,7 @@ public final class Frame {
         // Ids come from one atomic counter shared by all frames, so each frame gets a distinct id.
         this.id = i8.c_2.b.incrementAndGet(generator);
         this.listener = new FrameCompletionTask(this);
-        m7.c_2 destination = new m7.c_2(10);
+        ListBuilder destination = new ListBuilder(10);
         // A camera id with no bundle in _targetBundles adds no tasks.
         Iterator streamIterator = camera.G().keySet().iterator();
 
@@ -68,9 +71,9 @@ public final class Frame {
             }
         }
 
-        this.tasks = ra.a(destination);
+        this.tasks = CollectionsKt.build(destination);
         this.state = w9.c(FrameState.STARTED);
-        ArrayList ids = new ArrayList<>(l7.m_2.f(tasks));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
         ListIterator taskIterator = tasks.listIterator(0);
         // Each task contributes its camera id; duplicates collapse in the count below.
         while (taskIterator.hasNext()) {
@@ -79,7 +82,7 @@ public final class Frame {
         }
 
         // One pending count per distinct id.
-        this.pendingCount = w9.b(l7.k_2.v(l7.k_2.y(ids)).size());
+        this.pendingCount = w9.b(CollectionsKt.toMutableList(CollectionsKt.toMutableSet(ids)).size());
         // Copy-on-write lets task callbacks iterate while listeners are being added.
         this.listeners = new CopyOnWriteArrayList<>();
     }

@@ -1,21 +1,24 @@
 package frame.pipeline;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resumed result, sets the sign bit of label, and calls owner.a with itself.
  */
-public final class FrameContinuation extends q7.c_2 {
+public final class FrameContinuation extends ContinuationImpl {
     public s8.b_2 delegate;
     public Object result;
     public int label;
     public final a0_2 owner;
 
-    public FrameContinuation(a0_2 owner, q7.c_2 completion) {
+    public FrameContinuation(a0_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.a(this);

@@ -1,5 +1,8 @@
 package frame.pipeline;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * STARTED moves to either half-done state, and the other half then moves it to COMPLETE; any other
  * transition throws.
@@ -10,5 +13,5 @@ public enum FrameState {
     STREAM_RESULTS_COMPLETE,
     COMPLETE;
 
-    private static final r7.a_2 ENTRIES = new r7.b_2(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -8,6 +8,8 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.jvm.internal.Reflection;
+
 import v.t0_2;
 
 /**
@@ -41,7 +43,7 @@ public final class FrameStreamTask extends FrameTaskBase implements b0_2 {
             if (output instanceof b0.h_2) {
                 handle = ((b0.h_2) output).a();
             } else {
-                b0.h_2 existing = (b0.h_2) output.d(z7.n_2.a(b0.h_2.class));
+                b0.h_2 existing = (b0.h_2) output.d(Reflection.getOrCreateKotlinClass(b0.h_2.class));
                 if (existing != null) {
                     handle = existing.a();
                 } else {

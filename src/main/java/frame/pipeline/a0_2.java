@@ -1,5 +1,7 @@
 package frame.pipeline;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The suspending method a FrameContinuation re-enters on resume.
  */
@@ -8,7 +10,7 @@ public class a0_2 {
      * A continuation with the sign bit of label set is being resumed: the bit is cleared and its
      * stored result returned. Otherwise a new continuation for this owner is made.
      */
-    public Object a(q7.c_2 completion) {
+    public Object a(Continuation completion) {
         if (completion instanceof FrameContinuation && (((FrameContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             FrameContinuation continuation = (FrameContinuation) completion;
             continuation.label &= Integer.MAX_VALUE;

@@ -1,5 +1,8 @@
 package camera.binding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.*;
 
 import android.os.Handler;
@@ -16,7 +19,7 @@ public class CallbackBridgeTest {
     private static final RuntimeException FAILURE = new RuntimeException();
 
     private static Object run(int kind, Object first, Object second, Object argument) {
-        return new CallbackDispatcher(kind, first, second).f(argument);
+        return new CallbackDispatcher(kind, first, second).invoke(argument);
     }
 
     private static Throwable cause(CompletableFuture<Object> future) {
@@ -63,7 +66,7 @@ public class CallbackBridgeTest {
 
     @Test
     public void kind6CompletesAllPendingWithUnitAndRemovesThem() {
-        for (j8.o_2 request : kind6(null)) assertSame(k7.n_2.a, request.getNow(null));
+        for (j8.o_2 request : kind6(null)) assertSame(Unit.INSTANCE, request.getNow(null));
     }
 
     @Test
@@ -76,7 +79,7 @@ public class CallbackBridgeTest {
     @Test
     public void kind1RemovesPendingRunnableFromHandler() {
         List<Object> ran = new ArrayList<>();
-        a6.m_2 remover = new a6.m_2(22, null, (y7.a_2) () -> ran.add(1));
+        a6.m_2 remover = new a6.m_2(22, null, (Function0) () -> ran.add(1));
         k8.d_2 dispatcher = new k8.d_2(new Handler(Looper.getMainLooper()));
         dispatcher.W.post(remover);
         run(1, dispatcher, remover, null);

@@ -16,7 +16,7 @@ public class ResultMapperTest {
     private final List<Object> sent = new ArrayList<>();
 
     private double linear(float ratio, float min, float max, Float given) {
-        new ResultMapper(0, sent::add).f(new n.q0_2(ratio, min, max, given));
+        new ResultMapper(0, sent::add).invoke(new n.q0_2(ratio, min, max, given));
         return (Double) sent.get(sent.size() - 1);
     }
 
@@ -32,7 +32,7 @@ public class ResultMapperTest {
 
     @Test
     public void barcodesAreConvertedInOrder() {
-        new ResultMapper(1, sent::add).f(Arrays.asList(new Barcode("a1", "A 1", 256), new Barcode("b2", "B 2", 1)));
+        new ResultMapper(1, sent::add).invoke(Arrays.asList(new Barcode("a1", "A 1", 256), new Barcode("b2", "B 2", 1)));
         assertEquals(1, sent.size());
         List<Map<String, Object>> maps = (List<Map<String, Object>>) sent.get(0);
         assertEquals(2, maps.size());
@@ -40,7 +40,7 @@ public class ResultMapperTest {
         assertEquals("A 1", maps.get(0).get("displayValue"));
         assertEquals(256, maps.get(0).get("format"));
         assertEquals("b2", maps.get(1).get("rawValue"));
-        new ResultMapper(1, sent::add).f(Collections.emptyList());
+        new ResultMapper(1, sent::add).invoke(Collections.emptyList());
         assertEquals(Collections.emptyList(), sent.get(1));
     }
 }

@@ -3,6 +3,7 @@ package frame.pipeline;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.coroutines.*;
 import org.junit.Test;
 
 public class FrameTest {
@@ -81,13 +82,17 @@ public class FrameTest {
     @Test
     public void resumeReturnsStoredResultThroughOwner() {
         a0_2 owner = new a0_2();
-        FrameContinuation continuation = new FrameContinuation(owner, null);
-        assertEquals("result", continuation.h("result"));
+        Continuation caller = new Continuation() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) {}
+        };
+        FrameContinuation continuation = new FrameContinuation(owner, caller);
+        assertEquals("result", continuation.invokeSuspend("result"));
         assertEquals(0, continuation.label & Integer.MIN_VALUE);
         // With the bit cleared the owner makes a new continuation around it.
         FrameContinuation made = (FrameContinuation) owner.a(continuation);
         assertNotSame(continuation, made);
-        assertSame(continuation, made.completion);
+        assertSame(continuation, made.getCompletion());
         assertSame(owner, made.owner);
     }
 }
