@@ -7,7 +7,7 @@ import app.plugin.DelegatingAdapter;
 import camera.binding.CameraHolder;
 import camera.binding.ListenerAdapter;
 
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 /**
  * Kind 11 is the preview's surface provider for the holder's SurfaceProducer. Kind 10 passes an
@@ -27,7 +27,7 @@ public final class g implements m1.a_2, i0.g1_2 {
     @Override
     public void accept(Object value) {
         c0.SurfaceRequest request = (c0.SurfaceRequest) value;
-        TextureRegistry$SurfaceProducer producer = (TextureRegistry$SurfaceProducer) second;
+        TextureRegistry.SurfaceProducer producer = (TextureRegistry.SurfaceProducer) second;
         Size resolution = request.resolution;
         producer.setSize(resolution.getWidth(), resolution.getHeight());
         Surface surface = producer.getSurface();

@@ -21,7 +21,7 @@ import i0.f1_2;
 import i0.p1_2;
 import i0.q1_2;
 
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -134,9 +134,9 @@ public final class CameraBindTask implements Runnable {
         cameraProvider.a.p();
         // An existing surface producer is reused when binding again, so the id() sent to Flutter
         // stays the same. A new one is created only when the holder has none.
-        TextureRegistry$SurfaceProducer surfaceProducer = holder.surfaceProducer;
+        TextureRegistry.SurfaceProducer surfaceProducer = holder.surfaceProducer;
         if (surfaceProducer == null) {
-            surfaceProducer = holder.textureRegistry.c(io.flutter.view.u_2.manual);
+            surfaceProducer = holder.textureRegistry.createSurfaceProducer(TextureRegistry.SurfaceLifecycle.manual);
         }
         holder.surfaceProducer = surfaceProducer;
         a6.g surfaceProvider = new a6.g(11, holder, surfaceProducer);
@@ -411,9 +411,9 @@ public final class CameraBindTask implements Runnable {
         x6.g deviceOrientation = currentHelper.currentOrientation;
         // This falls back to a fresh detection when the helper has no current orientation.
         String orientationName = oa.a(deviceOrientation == null ? currentHelper.detectOrientation() : deviceOrientation);
-        TextureRegistry$SurfaceProducer producer = holder.surfaceProducer;
+        TextureRegistry.SurfaceProducer producer = holder.surfaceProducer;
         boolean handlesCropAndRotation = producer.handlesCropAndRotation();
-        TextureRegistry$SurfaceProducer producerForId = holder.surfaceProducer;
+        TextureRegistry.SurfaceProducer producerForId = holder.surfaceProducer;
         long id = producerForId.id();
         int numberOfCameras = cameraCount != null ? cameraCount.intValue() : 0;
         successCallback.invoke(new CameraSetupResult(previewWidth, previewHeight, orientationName, sensorRotation, handlesCropAndRotation, torchState, id, numberOfCameras, lensDirection));

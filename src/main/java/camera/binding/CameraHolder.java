@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.util.Size;
 
 import io.flutter.view.TextureRegistry;
-import io.flutter.view.TextureRegistry$SurfaceProducer;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,7 +19,7 @@ public final class CameraHolder {
     public final Activity activity;
     public final TextureRegistry textureRegistry;
     public y0.h_2 cameraProvider;
-    public TextureRegistry$SurfaceProducer surfaceProducer;
+    public TextureRegistry.SurfaceProducer surfaceProducer;
     public c0.m1_2 preview;
     public c0.l0_2 analysis;
     public y0.b_2 camera;

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 /**
  * The host's part for tests and the start example: a lifecycle-owner Activity, cameras in
@@ -30,7 +30,7 @@ public final class Host {
     public final List<Object> torch = new ArrayList<>();
     public final List<Object> zoom = new ArrayList<>();
     public final List<Object> orientations = new ArrayList<>();
-    public final CameraHolder holder = new CameraHolder(activity, lifecycle -> new TextureRegistry$SurfaceProducer(7), orientations::add);
+    public final CameraHolder holder = new CameraHolder(activity, lifecycle -> new TextureRegistry.SurfaceProducer(7), orientations::add);
 
     public void addCamera(String id, int facing, int sensorOrientation, boolean flash, Float maxZoom) {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
