@@ -8,9 +8,9 @@ public final class b_2 implements e0_2, b0_2 {
     public final b_2 c = this;
     public final CameraCharacteristics characteristics;
     public final b1_2 info = new b1_2(this);
-    public final androidx.lifecycle.c0_2 torchState = new androidx.lifecycle.c0_2();
-    public final androidx.lifecycle.c0_2 zoomState = new androidx.lifecycle.c0_2();
-    public final androidx.lifecycle.c0_2 cameraState = new androidx.lifecycle.c0_2();
+    public final androidx.lifecycle.MutableLiveData torchState = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData zoomState = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData cameraState = new androidx.lifecycle.MutableLiveData();
     public final float maxZoom;
 
     public b_2(CameraCharacteristics characteristics) {
@@ -44,15 +44,15 @@ public final class b_2 implements e0_2, b0_2 {
         return characteristics.get(CameraCharacteristics.LENS_FACING);
     }
 
-    public androidx.lifecycle.b0_2 f() {
+    public androidx.lifecycle.LiveData f() {
         return torchState;
     }
 
-    public androidx.lifecycle.b0_2 E() {
+    public androidx.lifecycle.LiveData E() {
         return zoomState;
     }
 
-    public androidx.lifecycle.b0_2 H() {
+    public androidx.lifecycle.LiveData H() {
         return cameraState;
     }
 

@@ -24,7 +24,7 @@ public final class h_2 {
         return future;
     }
 
-    public b_2 a(androidx.lifecycle.t_2 owner, c0.s_2 selector, c0.f2_2... useCases) {
+    public b_2 a(androidx.lifecycle.LifecycleOwner owner, c0.s_2 selector, c0.f2_2... useCases) {
         for (i0.b_2 camera : a.cameras) {
             if (Integer.valueOf(selector.a).equals(camera.b())) {
                 for (c0.f2_2 useCase : useCases) {

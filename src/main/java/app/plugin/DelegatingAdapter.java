@@ -13,7 +13,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import b.s_2;
@@ -120,7 +120,7 @@ public class DelegatingAdapter
                 this.target = new ArrayList<>(9);
                 return;
             case 11:
-                this.target = new c0_2();
+                this.target = new MutableLiveData();
                 new HashMap<>();
                 return;
             case 13:

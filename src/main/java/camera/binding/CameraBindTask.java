@@ -9,6 +9,9 @@ import android.os.Handler;
 import android.os.Trace;
 import android.util.Size;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
 import c0.l0_2;
 import c0.n0_2;
 
@@ -199,7 +202,7 @@ public final class CameraBindTask implements Runnable {
                 Activity activity = holder.activity;
                 // holder.activity must be a lifecycle owner. A failed cast or a failed bind is
                 // caught below and reported as CameraInitError.
-                camera = currentProvider.a((androidx.lifecycle.t_2) activity, cameraSelector, holder.preview, analysis);
+                camera = currentProvider.a((LifecycleOwner) activity, cameraSelector, holder.preview, analysis);
             } else {
                 camera = null;
             }
@@ -242,27 +245,27 @@ public final class CameraBindTask implements Runnable {
                 // CallbackDispatcher kind 0.
                 if (registered) {
                     holder.sensorListener = sensorListener;
-                    androidx.lifecycle.b0_2 cameraStateData = ((b1_2) camera.a()).U.H();
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) sensorActivity;
+                    LiveData cameraStateData = ((b1_2) camera.a()).U.H();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) sensorActivity;
                     // Camera state changes re-register or unregister the sensor listener through
                     // ConfigUpdateCallback mode 1.
                     ConfigUpdateCallback stateCallback = new ConfigUpdateCallback(holder, 1);
-                    cameraStateData.e(lifecycleOwner, new LiveDataObserver(stateCallback));
+                    cameraStateData.observe(lifecycleOwner, new LiveDataObserver(stateCallback));
                 }
             }
-            androidx.lifecycle.b0_2 torchStateData = ((i0.c_2) camera.a()).V.f();
+            LiveData torchStateData = ((i0.c_2) camera.a()).V.f();
             Activity ownerActivity = holder.activity;
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) ownerActivity;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) ownerActivity;
             // Values from this LiveData pass through CallbackDispatcher kind 0, which replaces
             // each one with 2 while holder.sensorListener is set.
             CallbackDispatcher torchDispatcher = new CallbackDispatcher(0, onTorchChanged, holder);
-            torchStateData.e(lifecycleOwner, new LiveDataObserver(torchDispatcher));
-            androidx.lifecycle.b0_2 zoomStateData = ((i0.c_2) camera.a()).V.E();
-            androidx.lifecycle.t_2 zoomOwner = (androidx.lifecycle.t_2) holder.activity;
+            torchStateData.observe(lifecycleOwner, new LiveDataObserver(torchDispatcher));
+            LiveData zoomStateData = ((i0.c_2) camera.a()).V.E();
+            LifecycleOwner zoomOwner = (LifecycleOwner) holder.activity;
             // ResultMapper kind 0 turns each state into a linear value clamped to 0..1 before
             // passing it on.
             ResultMapper zoomMapper = new ResultMapper(0, onZoomChanged);
-            zoomStateData.e(zoomOwner, new LiveDataObserver(zoomMapper));
+            zoomStateData.observe(zoomOwner, new LiveDataObserver(zoomMapper));
             if (((i0.c_2) camera.a()).V.l()) {
                 ((i0.b_2) camera.q()).k(lockRotation);
             }
@@ -363,7 +366,7 @@ public final class CameraBindTask implements Runnable {
             if (flashInfo.V.l()) {
                 // While the light sensor drives the torch, the state stays 2
                 if (holder.sensorListener == null) {
-                    Integer currentTorch = (Integer) flashInfo.V.f().d();
+                    Integer currentTorch = (Integer) flashInfo.V.f().getValue();
                     if (currentTorch != null) {
                         torchState = currentTorch;
                     } else {

@@ -29,7 +29,7 @@ public final class CameraHolder {
     public SensorOrientationListener sensorListener;
 
     /**
-     * activity must also be an androidx.lifecycle.t_2; device orientations go to onOrientation.
+     * activity must also be a LifecycleOwner; device orientations go to onOrientation.
      */
     public CameraHolder(Activity activity, TextureRegistry textureRegistry, Function1 onOrientation) {
         this.activity = activity;

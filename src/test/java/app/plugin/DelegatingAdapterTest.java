@@ -224,7 +224,7 @@ public class DelegatingAdapterTest {
     @Test
     public void targetsAndSmallRoles() {
         assertNull(target(7));
-        assertTrue(target(11) instanceof androidx.lifecycle.c0_2);
+        assertTrue(target(11) instanceof androidx.lifecycle.MutableLiveData);
         assertEquals(HashMap.class, target(13).getClass());
         Map<String, Object> lm = (Map) target(0);
         lm.put("a", 1);

@@ -94,10 +94,10 @@ public class CameraBindTaskTest {
         i0.b_2 camera = (i0.b_2) host.holder.camera;
         sensors.sendSensorEventToListeners(reading(2.0F));
         ShadowLooper.idleMainLooper();
-        assertEquals(1, camera.f().d());
+        assertEquals(1, camera.f().getValue());
         sensors.sendSensorEventToListeners(reading(400.0F));
         ShadowLooper.idleMainLooper();
-        assertEquals(0, camera.f().d());
+        assertEquals(0, camera.f().getValue());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class CameraBindTaskTest {
         camera.cameraState.setValue(new c0.e_2(c0.t_2.OPEN));
         ShadowLooper.idleMainLooper();
         assertTrue(listener.registered && sensors.hasListener(listener));
-        assertEquals(1, camera.f().d());
+        assertEquals(1, camera.f().getValue());
     }
 
     @Test

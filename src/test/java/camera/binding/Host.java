@@ -7,6 +7,10 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.util.Size;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +25,17 @@ import io.flutter.view.TextureRegistry;
  * Android's camera service, a texture registry and callbacks that record what they get.
  */
 public final class Host {
-    public static class HostActivity extends Activity implements androidx.lifecycle.t_2 {
+    public static class HostActivity extends Activity implements LifecycleOwner {
+        private final Lifecycle lifecycle = new Lifecycle() {
+            public void addObserver(LifecycleObserver observer) {}
+            public void removeObserver(LifecycleObserver observer) {}
+            public State getCurrentState() { return State.RESUMED; }
+        };
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
     }
 
     public final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();

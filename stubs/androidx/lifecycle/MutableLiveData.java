@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's mutable LiveData.
 package androidx.lifecycle;
 
-public class c0_2 extends b0_2 {
+public class MutableLiveData extends LiveData {
     @Override
     public void setValue(Object value) {
         super.setValue(value);

@@ -5,19 +5,19 @@ package androidx.lifecycle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class b0_2 {
+public class LiveData {
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
     private Object value;
     private boolean set;
 
-    public void e(t_2 owner, Observer observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         observers.add(observer);
         if (set) {
             observer.onChanged(value);
         }
     }
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's lifecycle owner.
-package androidx.lifecycle;
-
-public interface t_2 {
-}
