@@ -1,6 +1,6 @@
 package app.plugin;
 
-import frame.pipeline.q_2;
+import frame.pipeline.PipelineSignals;
 
 import a6.j0_2;
 
@@ -158,7 +158,7 @@ public class DelegatingAdapter
         i0.g targetClassKey = o0.k_2.Q;
         Class targetClass = (Class) t.c(targetClassKey, null);
         if (targetClass != null && !targetClass.equals(w0.e_2.class)) {
-            q_2.h(this, ": ", targetClass, "Invalid target class configuration for ");
+            PipelineSignals.illegalArgument(this, ": ", targetClass, "Invalid target class configuration for ");
             throw null;
         }
         t.s(s2.F, u2_2.STREAM_SHARING);
@@ -359,7 +359,7 @@ public class DelegatingAdapter
 
     @Override
     public void l(g1_2 g1_2, Executor executor) {
-        ((c0.c_2) this.target).l(new a6.g(10, this, g1_2), executor);
+        ((c0.c_2) this.target).l(new a6.SurfaceCallbacks(10, this, g1_2), executor);
     }
 
     @Override

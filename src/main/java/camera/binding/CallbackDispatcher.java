@@ -48,7 +48,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 1: {
                 k8.d_2 dispatcher = (k8.d_2) first;
-                a6.m_2 remover = (a6.m_2) second;
+                a6.TorchRequestDone remover = (a6.TorchRequestDone) second;
                 dispatcher.W.removeCallbacks(remover);
                 break;
             }

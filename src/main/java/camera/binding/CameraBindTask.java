@@ -142,7 +142,7 @@ public final class CameraBindTask implements Runnable {
             surfaceProducer = holder.textureRegistry.createSurfaceProducer(TextureRegistry.SurfaceLifecycle.manual);
         }
         holder.surfaceProducer = surfaceProducer;
-        a6.g surfaceProvider = new a6.g(11, holder, surfaceProducer);
+        a6.SurfaceCallbacks surfaceProvider = new a6.SurfaceCallbacks(11, holder, surfaceProducer);
         c0.i0_2 previewBuilder = new c0.i0_2(2);
         q1_2 previewConfig = new q1_2(p1_2.e(previewBuilder.V));
         f1_2.w(previewConfig);
@@ -224,7 +224,7 @@ public final class CameraBindTask implements Runnable {
                     sensorManager = null;
                 }
                 TorchToggleHandler torchHandler = new TorchToggleHandler(holder);
-                SensorOrientationListener sensorListener = new SensorOrientationListener(sensorManager, torchHandler);
+                LightSensorListener sensorListener = new LightSensorListener(sensorManager, torchHandler);
                 boolean registered;
                 if (sensorListener.registered) {
                     registered = true;
@@ -286,7 +286,7 @@ public final class CameraBindTask implements Runnable {
                 } catch (Exception e) {
                     // On a zoom failure the sensor listener is unregistered and dropped before
                     // ZoomError is sent. The camera itself stays bound in the holder.
-                    SensorOrientationListener sensorListener = holder.sensorListener;
+                    LightSensorListener sensorListener = holder.sensorListener;
                     if (sensorListener != null && sensorListener.registered) {
                         SensorManager sensorManager = sensorListener.sensorManager;
                         if (sensorManager != null) {
@@ -392,11 +392,11 @@ public final class CameraBindTask implements Runnable {
         DisplayChangeListener displayListener = orientationHelper.displayListener;
         Handler handler = orientationHelper.handler;
         displayManager.registerDisplayListener(displayListener, handler);
-        c0.p1_2 orientationListener = orientationHelper.orientationListener;
+        c0.DeviceOrientationListener orientationListener = orientationHelper.orientationListener;
         // The orientation listener is created once and reused on later binds. It is enabled only
         // when it can detect orientation.
         if (orientationListener == null) {
-            orientationListener = new c0.p1_2(orientationHelper, helperActivity);
+            orientationListener = new c0.DeviceOrientationListener(orientationHelper, helperActivity);
             orientationHelper.orientationListener = orientationListener;
         }
         if (orientationListener.canDetectOrientation()) {

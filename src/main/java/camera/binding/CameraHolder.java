@@ -26,7 +26,7 @@ public final class CameraHolder {
     public n.w_2 analyzer;
     public final ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
     public final OrientationHelper orientationHelper;
-    public SensorOrientationListener sensorListener;
+    public LightSensorListener sensorListener;
 
     /**
      * activity must also be a LifecycleOwner; device orientations go to onOrientation.

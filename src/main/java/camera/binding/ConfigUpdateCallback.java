@@ -123,7 +123,7 @@ public final class ConfigUpdateCallback implements Function1 {
                 // Ordinal 1 is ignored. Every other ordinal unregisters the listener.
                 switch (ordinal) {
                     case 2: {
-                        SensorOrientationListener listener = holder.sensorListener;
+                        LightSensorListener listener = holder.sensorListener;
                         if (listener != null) {
                             SensorManager manager = listener.sensorManager;
                             if (!listener.registered && manager != null) {
@@ -150,7 +150,7 @@ public final class ConfigUpdateCallback implements Function1 {
                     case 1:
                         break;
                     default: {
-                        SensorOrientationListener listener = holder.sensorListener;
+                        LightSensorListener listener = holder.sensorListener;
                         if (listener != null && listener.registered) {
                             SensorManager manager = listener.sensorManager;
                             if (manager != null) {

@@ -16,7 +16,7 @@ public final class OrientationHelper {
     public final Function1 onOrientation;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final DisplayChangeListener displayListener = new DisplayChangeListener(this);
-    public c0.p1_2 orientationListener;
+    public c0.DeviceOrientationListener orientationListener;
     public Function1 rotationListener;
     public x6.g currentOrientation;
     public int lastRotation = -1;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * switching is sent again.
  */
 public final class TorchCallback implements Function0 {
-    public final SensorOrientationListener listener;
+    public final LightSensorListener listener;
     public final boolean state;
 
-    public TorchCallback(SensorOrientationListener listener, boolean state) {
+    public TorchCallback(LightSensorListener listener, boolean state) {
         this.listener = listener;
         this.state = state;
     }

@@ -34,7 +34,7 @@ public final class TorchToggleHandler implements Function2 {
         if (future == null) {
             requester.invoke();
         } else {
-            future.a(new a6.m_2(22, future, requester), o0_2.b(holder.activity));
+            future.a(new a6.TorchRequestDone(22, future, requester), o0_2.b(holder.activity));
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class Frame {
         idGenerator = generator;
     }
 
-    public Frame(f1_2 camera, long value, long timestamp, Set _targetBundles) {
+    public Frame(f1_2 camera, long value, long timestamp, Set targetBundles) {
         this.value = value;
         this.timestamp = timestamp;
         i8.c_2 generator = idGenerator;
@@ -43,12 +43,12 @@ public final class Frame {
         this.id = i8.c_2.b.incrementAndGet(generator);
         this.listener = new FrameCompletionTask(this);
         ListBuilder destination = new ListBuilder(10);
-        // A camera id with no bundle in _targetBundles adds no tasks.
+        // A camera id with no bundle in targetBundles adds no tasks.
         Iterator streamIterator = camera.G().keySet().iterator();
 
         while (streamIterator.hasNext()) {
             int cameraId = ((k1_2) streamIterator.next()).a;
-            Iterator bundleIterator = _targetBundles.iterator();
+            Iterator bundleIterator = targetBundles.iterator();
             Object element;
             // Find the bundle that belongs to this id.
             do {
@@ -77,8 +77,8 @@ public final class Frame {
         ListIterator taskIterator = tasks.listIterator(0);
         // Each task contributes its camera id; duplicates collapse in the count below.
         while (taskIterator.hasNext()) {
-            int frameId = ((FrameStreamTask) taskIterator.next()).frameId;
-            ids.add(new k1_2(frameId));
+            int cameraId = ((FrameStreamTask) taskIterator.next()).cameraId;
+            ids.add(new k1_2(cameraId));
         }
 
         // One pending count per distinct id.

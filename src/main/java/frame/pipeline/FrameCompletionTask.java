@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Records that the frame info has arrived. FrameStreamTask records the stream side, and whichever
  * side arrives second moves the frame to COMPLETE.
  */
-public final class FrameCompletionTask extends FrameTaskBase implements b0_2 {
+public final class FrameCompletionTask extends FrameTaskBase implements FrameResultListener {
 
     public final Frame frame;
 
@@ -15,8 +15,8 @@ public final class FrameCompletionTask extends FrameTaskBase implements b0_2 {
     }
 
     @Override
-    public final void a(Object result) {
-        sink.R(new f0_2(result));
+    public final void onResult(Object result) {
+        sink.R(new FrameOutcome(result));
         Frame frame = this.frame;
         i8.d_2 state = frame.state;
         Object expected;
@@ -48,12 +48,12 @@ public final class FrameCompletionTask extends FrameTaskBase implements b0_2 {
                 Iterator completeIterator = frame.listeners.iterator();
                 if (completeIterator.hasNext()) {
                     completeIterator.next().getClass();
-                    q_2.q();
+                    PipelineSignals.notifyFrameListener();
                 }
             }
             return;
         }
         iterator.next().getClass();
-        q_2.q();
+        PipelineSignals.notifyFrameListener();
     }
 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stores the resumed result, sets the sign bit of label, and calls owner.a with itself.
+ * Stores the resumed result, sets the sign bit of label, and calls owner.call with itself.
  */
 public final class FrameContinuation extends ContinuationImpl {
     public s8.b_2 delegate;
     public Object result;
     public int label;
-    public final a0_2 owner;
+    public final FrameSuspendPoint owner;
 
-    public FrameContinuation(a0_2 owner, Continuation completion) {
+    public FrameContinuation(FrameSuspendPoint owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class FrameContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(this);
+        return this.owner.call(this);
     }
 }

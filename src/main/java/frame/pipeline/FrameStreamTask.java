@@ -13,25 +13,25 @@ import kotlin.jvm.internal.Reflection;
 import v.t0_2;
 
 /**
- * Result of one output stream of one camera id. pendingCount2 is shared by every output of that
+ * Result of one output stream of one camera id. cameraPendingCount is shared by every output of that
  * id, and the frame-wide pendingCount counts ids.
  */
-public final class FrameStreamTask extends FrameTaskBase implements b0_2 {
+public final class FrameStreamTask extends FrameTaskBase implements FrameResultListener {
 
     public final Frame frame;
-    public final int frameId;
+    public final int cameraId;
     public final int index;
-    public final i8.b_2 pendingCount2;
+    public final i8.b_2 cameraPendingCount;
 
-    public FrameStreamTask(Frame frame, int frameId, int index, i8.b_2 pendingCount) {
+    public FrameStreamTask(Frame frame, int cameraId, int index, i8.b_2 pendingCount) {
         this.frame = frame;
-        this.frameId = frameId;
+        this.cameraId = cameraId;
         this.index = index;
-        this.pendingCount2 = pendingCount;
+        this.cameraPendingCount = pendingCount;
     }
 
     @Override
-    public final void a(Object cause) {
+    public final void onResult(Object cause) {
         // A t0_2 cause is a failure. Null and failures both take the else branch and are recorded
         // as a t0_2.
         boolean failed = cause instanceof t0_2;
@@ -52,7 +52,7 @@ public final class FrameStreamTask extends FrameTaskBase implements b0_2 {
                 }
             }
             // The result was not accepted, so release the handle here.
-            if (!this.sink.R(new f0_2(handle))) {
+            if (!this.sink.R(new FrameOutcome(handle))) {
                 if (handle instanceof AutoCloseable) {
                     handle.close();
                 } else {
@@ -96,10 +96,10 @@ public final class FrameStreamTask extends FrameTaskBase implements b0_2 {
             // Null gives code 2; a failure keeps its own code a.
             int code = !failed && cause != null ? 1 : cause == null ? 2 : ((t0_2) cause).a;
             t0_2 failure = new t0_2(code);
-            deferred.R(new f0_2(failure));
+            deferred.R(new FrameOutcome(failure));
         }
 
-        i8.b_2 pending = this.pendingCount2;
+        i8.b_2 pending = this.cameraPendingCount;
         AtomicIntegerFieldUpdater updater = i8.b_2.b;
         // The last output of this camera id has finished. With listeners present, only the first
         // one is notified; otherwise the frame-wide count drops by one.
@@ -134,21 +134,21 @@ public final class FrameStreamTask extends FrameTaskBase implements b0_2 {
                     Iterator listenerIterator = frame.listeners.iterator();
                     if (listenerIterator.hasNext()) {
                         listenerIterator.next().getClass();
-                        q_2.q();
+                        PipelineSignals.notifyFrameListener();
                         return;
                     }
                     if (nextState == FrameState.COMPLETE) {
                         Iterator completeIterator = frame.listeners.iterator();
                         if (completeIterator.hasNext()) {
                             completeIterator.next().getClass();
-                            q_2.q();
+                            PipelineSignals.notifyFrameListener();
                             return;
                         }
                     }
                 }
             } else {
                 iterator.next().getClass();
-                q_2.q();
+                PipelineSignals.notifyFrameListener();
             }
         }
     }

@@ -79,7 +79,7 @@ public class CallbackBridgeTest {
     @Test
     public void kind1RemovesPendingRunnableFromHandler() {
         List<Object> ran = new ArrayList<>();
-        a6.m_2 remover = new a6.m_2(22, null, (Function0) () -> ran.add(1));
+        a6.TorchRequestDone remover = new a6.TorchRequestDone(22, null, (Function0) () -> ran.add(1));
         k8.d_2 dispatcher = new k8.d_2(new Handler(Looper.getMainLooper()));
         dispatcher.W.post(remover);
         run(1, dispatcher, remover, null);

@@ -104,7 +104,7 @@ public class CameraBindTaskTest {
     public void aClosedCameraUnregistersTheSensorListenerAndAnOpenOneRegistersItAgain() {
         ShadowSensorManager sensors = lightSensor(backCamera(true));
         host.start(1, true, false, null);
-        SensorOrientationListener listener = host.holder.sensorListener;
+        LightSensorListener listener = host.holder.sensorListener;
         i0.b_2 camera = (i0.b_2) host.holder.camera;
         listener.lastState = true;
         camera.cameraState.setValue(new c0.e_2(c0.t_2.CLOSED));

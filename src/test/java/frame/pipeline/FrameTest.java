@@ -26,7 +26,7 @@ public class FrameTest {
     }
 
     private static Object outcome(FrameTaskBase task) {
-        return ((f0_2) task.sink.getNow(null)).value;
+        return ((FrameOutcome) task.sink.getNow(null)).value;
     }
 
     @Test
@@ -34,18 +34,18 @@ public class FrameTest {
         Frame frame = frame();
         assertNotEquals(frame.id, frame().id);
         assertEquals(3, frame.tasks.size());
-        assertEquals(List.of(1, 1, 2), List.of(task(frame, 0).frameId, task(frame, 1).frameId, task(frame, 2).frameId));
+        assertEquals(List.of(1, 1, 2), List.of(task(frame, 0).cameraId, task(frame, 1).cameraId, task(frame, 2).cameraId));
         assertEquals(List.of(0, 1, 5), List.of(task(frame, 0).index, task(frame, 1).index, task(frame, 2).index));
         assertEquals(2, frame.pendingCount.a);
 
-        frame.listener.a("info");
+        frame.listener.onResult("info");
         assertEquals(FrameState.FRAME_INFO_COMPLETE, frame.state.a);
         assertEquals("info", outcome(frame.listener));
         b0.g output = type -> null;
-        task(frame, 0).a(output);
-        task(frame, 1).a(new v.t0_2(7));
+        task(frame, 0).onResult(output);
+        task(frame, 1).onResult(new v.t0_2(7));
         assertEquals(FrameState.FRAME_INFO_COMPLETE, frame.state.a);
-        task(frame, 2).a(output);
+        task(frame, 2).onResult(output);
         assertEquals(FrameState.COMPLETE, frame.state.a);
 
         assertSame(output, ((b0.h_2) outcome(task(frame, 0))).output);
@@ -56,32 +56,32 @@ public class FrameTest {
     public void streamsFirstThenFrameInfoCompletes() {
         Frame frame = frame();
         b0.g output = type -> null;
-        task(frame, 0).a(output);
-        task(frame, 2).a(output);
+        task(frame, 0).onResult(output);
+        task(frame, 2).onResult(output);
         assertEquals(FrameState.STARTED, frame.state.a);
-        task(frame, 1).a(output);
+        task(frame, 1).onResult(output);
         assertEquals(FrameState.STREAM_RESULTS_COMPLETE, frame.state.a);
-        frame.listener.a("info");
+        frame.listener.onResult("info");
         assertEquals(FrameState.COMPLETE, frame.state.a);
     }
 
     @Test
     public void nullOutputIsFailureWithCode2() {
         Frame frame = frame();
-        task(frame, 2).a(null);
+        task(frame, 2).onResult(null);
         assertEquals(2, ((v.t0_2) outcome(task(frame, 2))).a);
     }
 
     @Test(expected = IllegalStateException.class)
     public void secondFrameInfoThrows() {
         Frame frame = frame();
-        frame.listener.a("info");
-        frame.listener.a("info");
+        frame.listener.onResult("info");
+        frame.listener.onResult("info");
     }
 
     @Test
     public void resumeReturnsStoredResultThroughOwner() {
-        a0_2 owner = new a0_2();
+        FrameSuspendPoint owner = new FrameSuspendPoint();
         Continuation caller = new Continuation() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) {}
@@ -90,7 +90,7 @@ public class FrameTest {
         assertEquals("result", continuation.invokeSuspend("result"));
         assertEquals(0, continuation.label & Integer.MIN_VALUE);
         // With the bit cleared the owner makes a new continuation around it.
-        FrameContinuation made = (FrameContinuation) owner.a(continuation);
+        FrameContinuation made = (FrameContinuation) owner.call(continuation);
         assertNotSame(continuation, made);
         assertSame(continuation, made.getCompletion());
         assertSame(owner, made.owner);

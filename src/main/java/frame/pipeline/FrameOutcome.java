@@ -3,10 +3,10 @@ package frame.pipeline;
 /**
  * The outcome a frame task's sink completes with.
  */
-public final class f0_2 {
+public final class FrameOutcome {
     public final Object value;
 
-    public f0_2(Object value) {
+    public FrameOutcome(Object value) {
         this.value = value;
     }
 }

@@ -9,10 +9,10 @@ import camera.binding.OrientationUpdateTask;
 /**
  * Reports the device orientation whenever it changes.
  */
-public final class p1_2 extends OrientationEventListener {
+public final class DeviceOrientationListener extends OrientationEventListener {
     public final OrientationHelper helper;
 
-    public p1_2(OrientationHelper helper, Activity activity) {
+    public DeviceOrientationListener(OrientationHelper helper, Activity activity) {
         super(activity);
         this.helper = helper;
     }

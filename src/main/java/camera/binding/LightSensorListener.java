@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Light-sensor listener: the torch is wanted below LOW_LUX. A wanted state that differs from the
  * last one sent goes to callback.
  */
-public final class SensorOrientationListener implements SensorEventListener {
+public final class LightSensorListener implements SensorEventListener {
     public static final float LOW_LUX = 10.0F;
 
     public final SensorManager sensorManager;
@@ -20,7 +20,7 @@ public final class SensorOrientationListener implements SensorEventListener {
     public Boolean lastState;
     public Boolean reportedState;
 
-    public SensorOrientationListener(SensorManager sensorManager, TorchToggleHandler callback) {
+    public LightSensorListener(SensorManager sensorManager, TorchToggleHandler callback) {
         this.sensorManager = sensorManager;
         this.callback = callback;
     }

@@ -13,12 +13,12 @@ import io.flutter.view.TextureRegistry;
  * Kind 11 is the preview's surface provider for the holder's SurfaceProducer. Kind 10 passes an
  * image-available call on to the wrapped listener with the DelegatingAdapter as the reader.
  */
-public final class g implements m1.a_2, i0.g1_2 {
+public final class SurfaceCallbacks implements m1.a_2, i0.g1_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public g(int kind, Object first, Object second) {
+    public SurfaceCallbacks(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
