@@ -1,8 +1,10 @@
 package camera.binding;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
 import android.hardware.Sensor;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.SensorManager;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
@@ -79,23 +81,9 @@ public final class CameraBindTask implements Runnable {
 
     @Override
     public final void run() {
-        CameraHolder holder = this.holder;
-        n0.b_2 providerFuture = this.providerFuture;
-        ResultCallback errorCallback = this.errorCallback;
-        Size targetSize = this.targetSize;
-        c0.s_2 cameraSelector = this.cameraSelector;
-        ResultCallback successCallback = this.successCallback;
-        boolean autoRotation = this.autoRotation;
-        boolean lockRotation = this.lockRotation;
-        Double linearZoom = this.linearZoom;
-        Function1 onZoomChanged = this.onZoomChanged;
-        Function1 onTorchChanged = this.onTorchChanged;
-        // lensDirection starts at 1 and keeps that value only when the bound camera reports lens
-        // facing 1. The facing mapping further down reassigns it otherwise.
-        Integer lensDirection = 1;
-        // zero is used twice: as an analysis option value and as the lens direction for lens
-        // facing 0.
-        Integer zero = 0;
+        // lensDirection starts at back facing and keeps that value only when the bound camera
+        // reports it. The facing mapping further down reassigns it otherwise.
+        Integer lensDirection = CameraCharacteristics.LENS_FACING_BACK;
         y0.h_2 provider;
         try {
             provider = (y0.h_2) providerFuture.get();
@@ -151,8 +139,8 @@ public final class CameraBindTask implements Runnable {
         preview.G(surfaceProvider);
         holder.preview = preview;
         c0.i0_2 analysisBuilder = new c0.i0_2(0);
-        analysisBuilder.V.s(c1_2.V, zero);
-        analysisBuilder.V.s(c1_2.Y, lensDirection);
+        analysisBuilder.V.s(c1_2.V, 0);
+        analysisBuilder.V.s(c1_2.Y, 1);
         // Without a target size, analysis resolution selection targets 1920x1080.
         Size resolution = targetSize == null ? new Size(1920, 1080) : targetSize;
         v0.a_2 aspectStrategy = v0.a_2.a;
@@ -216,7 +204,7 @@ public final class CameraBindTask implements Runnable {
             // false and V.l() holds on the camera info.
             if (autoRotation && !lockRotation && ((i0.c_2) camera.a()).V.l()) {
                 Activity sensorActivity = holder.activity;
-                Object systemService = sensorActivity.getSystemService("sensor");
+                Object systemService = sensorActivity.getSystemService(Context.SENSOR_SERVICE);
                 SensorManager sensorManager;
                 if (systemService instanceof SensorManager) {
                     sensorManager = (SensorManager) systemService;
@@ -229,10 +217,9 @@ public final class CameraBindTask implements Runnable {
                 if (sensorListener.registered) {
                     registered = true;
                 } else if (sensorManager != null) {
-                    // Sensor type 5 is the light sensor, registered at delay 3 (normal rate)
-                    Sensor defaultSensor = sensorManager.getDefaultSensor(5);
+                    Sensor defaultSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
                     if (defaultSensor != null) {
-                        registered = sensorManager.registerListener(sensorListener, defaultSensor, 3);
+                        registered = sensorManager.registerListener(sensorListener, defaultSensor, SensorManager.SENSOR_DELAY_NORMAL);
                         sensorListener.registered = registered;
                     } else {
                         registered = false;
@@ -254,8 +241,7 @@ public final class CameraBindTask implements Runnable {
                 }
             }
             LiveData torchStateData = ((i0.c_2) camera.a()).V.f();
-            Activity ownerActivity = holder.activity;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) ownerActivity;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) holder.activity;
             // Values from this LiveData pass through CallbackDispatcher kind 0, which replaces
             // each one with 2 while holder.sensorListener is set.
             CallbackDispatcher torchDispatcher = new CallbackDispatcher(0, onTorchChanged, holder);
@@ -328,14 +314,9 @@ public final class CameraBindTask implements Runnable {
         } else {
             sensorRotation = 0;
         }
-        int portrait;
         // A rotation of 0 or 180 keeps width and height. A rotation of 90 or 270 swaps them, so
         // 1280x720 analysis with rotation 90 is reported as 720x1280.
-        if (sensorRotation % 180 == 0) {
-            portrait = 1;
-        } else {
-            portrait = 0;
-        }
+        boolean keepsSides = sensorRotation % 180 == 0;
         y0.b_2 cameraForLens = holder.camera;
         i0.c0_2 lensInfo;
         Integer lensFacing;
@@ -344,17 +325,17 @@ public final class CameraBindTask implements Runnable {
         } else {
             lensFacing = null;
         }
-        // Lens facing 1, 0 and 2 are reported unchanged. A null or any other facing gives a null
-        // lens direction.
-        if (lensFacing == null || lensFacing.intValue() != 1) {
-            if (lensFacing == null || lensFacing.intValue() != 0) {
-                if (lensFacing == null || lensFacing.intValue() != 2) {
+        // Back, front and external lens facings are reported unchanged. A null or any other facing
+        // gives a null lens direction.
+        if (lensFacing == null || lensFacing.intValue() != CameraCharacteristics.LENS_FACING_BACK) {
+            if (lensFacing == null || lensFacing.intValue() != CameraCharacteristics.LENS_FACING_FRONT) {
+                if (lensFacing == null || lensFacing.intValue() != CameraCharacteristics.LENS_FACING_EXTERNAL) {
                     lensDirection = null;
                 } else {
-                    lensDirection = 2;
+                    lensDirection = CameraCharacteristics.LENS_FACING_EXTERNAL;
                 }
             } else {
-                lensDirection = zero;
+                lensDirection = CameraCharacteristics.LENS_FACING_FRONT;
             }
         }
         // torchState is -1 when there is no camera info or V.l() is false. With V.l() true and no
@@ -385,7 +366,7 @@ public final class CameraBindTask implements Runnable {
         // started.
         orientationHelper.lastRotation = -1;
         Activity helperActivity = orientationHelper.activity;
-        Object displayService = helperActivity.getSystemService("display");
+        Object displayService = helperActivity.getSystemService(Context.DISPLAY_SERVICE);
         // The display service is cast without a check, and the listener runs on the helper's
         // handler.
         DisplayManager displayManager = (DisplayManager) displayService;
@@ -408,16 +389,14 @@ public final class CameraBindTask implements Runnable {
             // binding.
             handler.post(new OrientationUpdateTask(orientationHelper, orientation, 1));
         }
-        double previewWidth = portrait != 0 ? analysisWidth : analysisHeight;
-        double previewHeight = portrait != 0 ? analysisHeight : analysisWidth;
+        double previewWidth = keepsSides ? analysisWidth : analysisHeight;
+        double previewHeight = keepsSides ? analysisHeight : analysisWidth;
         OrientationHelper currentHelper = holder.orientationHelper;
         x6.g deviceOrientation = currentHelper.currentOrientation;
         // This falls back to a fresh detection when the helper has no current orientation.
         String orientationName = oa.a(deviceOrientation == null ? currentHelper.detectOrientation() : deviceOrientation);
-        TextureRegistry.SurfaceProducer producer = holder.surfaceProducer;
-        boolean handlesCropAndRotation = producer.handlesCropAndRotation();
-        TextureRegistry.SurfaceProducer producerForId = holder.surfaceProducer;
-        long id = producerForId.id();
+        boolean handlesCropAndRotation = holder.surfaceProducer.handlesCropAndRotation();
+        long id = holder.surfaceProducer.id();
         int numberOfCameras = cameraCount != null ? cameraCount.intValue() : 0;
         successCallback.invoke(new CameraSetupResult(previewWidth, previewHeight, orientationName, sensorRotation, handlesCropAndRotation, torchState, id, numberOfCameras, lensDirection));
     }

@@ -24,8 +24,8 @@ public final class ConfigUpdateCallback implements Function1 {
     public final int mode;
     public final CameraHolder owner;
 
-    public ConfigUpdateCallback(CameraHolder holder, int arg) {
-        mode = arg;
+    public ConfigUpdateCallback(CameraHolder holder, int mode) {
+        this.mode = mode;
         owner = holder;
     }
 
@@ -79,20 +79,7 @@ public final class ConfigUpdateCallback implements Function1 {
                                 if (aspectRatio != null) {
                                     c0.i0_2 builder2 = (c0.i0_2) configStore;
                                     Size size = new Size(aspectRatio.getHeight(), aspectRatio.getWidth());
-                                    switch (builder2.U) {
-                                        case 0: {
-                                            builder2.V.s(f1_2.o, size);
-                                            break;
-                                        }
-                                        case 1: {
-                                            builder2.V.s(f1_2.o, size);
-                                            break;
-                                        }
-                                        default: {
-                                            builder2.V.s(f1_2.o, size);
-                                            break;
-                                        }
-                                    }
+                                    builder2.V.s(f1_2.o, size);
                                 }
                             }
                         }
@@ -118,18 +105,17 @@ public final class ConfigUpdateCallback implements Function1 {
             default: {
                 c0.t_2 eventType = ((c0.e_2) input).a;
                 int ordinal = eventType.ordinal();
-                CameraHolder holder = owner;
                 // Ordinal 2 re-registers the listener if needed and resends its last state.
                 // Ordinal 1 is ignored. Every other ordinal unregisters the listener.
                 switch (ordinal) {
                     case 2: {
-                        LightSensorListener listener = holder.sensorListener;
+                        LightSensorListener listener = owner.sensorListener;
                         if (listener != null) {
                             SensorManager manager = listener.sensorManager;
                             if (!listener.registered && manager != null) {
-                                Sensor sensor = manager.getDefaultSensor(5);
+                                Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_LIGHT);
                                 if (sensor != null) {
-                                    listener.registered = manager.registerListener(listener, sensor, 3);
+                                    listener.registered = manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
                                 }
                             }
                             // Clearing reportedState makes the following equals check fail, so the
@@ -137,12 +123,11 @@ public final class ConfigUpdateCallback implements Function1 {
                             listener.reportedState = null;
                             Boolean torchState = listener.lastState;
                             if (torchState != null) {
-                                boolean booleanValue = torchState;
                                 if (torchState.equals(listener.reportedState)) {
                                     break;
                                 }
                                 listener.reportedState = torchState;
-                                listener.callback.invoke(torchState, new TorchCallback(listener, booleanValue));
+                                listener.callback.invoke(torchState, new TorchCallback(listener, torchState));
                             }
                         }
                         break;
@@ -150,7 +135,7 @@ public final class ConfigUpdateCallback implements Function1 {
                     case 1:
                         break;
                     default: {
-                        LightSensorListener listener = holder.sensorListener;
+                        LightSensorListener listener = owner.sensorListener;
                         if (listener != null && listener.registered) {
                             SensorManager manager = listener.sensorManager;
                             if (manager != null) {

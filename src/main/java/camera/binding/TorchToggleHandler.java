@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the requested state through k() on the bound camera's control. When there is no camera or
- * control, requester.a() is called at once. Otherwise it runs after the future completes, on the
- * executor from o0_2.b.
+ * control, requester.invoke() is called at once. Otherwise it runs after the future completes, on
+ * the executor from o0_2.b.
  */
 public final class TorchToggleHandler implements Function2 {
     public final CameraHolder owner;
@@ -22,8 +22,7 @@ public final class TorchToggleHandler implements Function2 {
     public final Object invoke(Object value1, Object value2) {
         boolean wantsFlash = (Boolean) value1;
         Function0 requester = (Function0) value2;
-        CameraHolder holder = this.owner;
-        y0.b_2 boundCamera = holder.camera;
+        y0.b_2 boundCamera = owner.camera;
         i0.b0_2 control;
         q4.a_2 future;
         if (boundCamera != null && (control = boundCamera.q()) != null) {
@@ -34,7 +33,7 @@ public final class TorchToggleHandler implements Function2 {
         if (future == null) {
             requester.invoke();
         } else {
-            future.a(new a6.TorchRequestDone(22, future, requester), o0_2.b(holder.activity));
+            future.a(new a6.TorchRequestDone(22, future, requester), o0_2.b(owner.activity));
         }
         return Unit.INSTANCE;
     }

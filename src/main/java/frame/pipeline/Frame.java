@@ -27,20 +27,13 @@ public final class Frame {
     public final i8.b_2 pendingCount;
     public final FrameCompletionTask listener;
     public final CopyOnWriteArrayList listeners;
-    public static final i8.c_2 idGenerator;
-
-    static {
-        i8.c_2 generator = new i8.c_2();
-        generator.a = 0L;
-        idGenerator = generator;
-    }
+    public static final i8.c_2 idGenerator = new i8.c_2();
 
     public Frame(f1_2 camera, long value, long timestamp, Set targetBundles) {
         this.value = value;
         this.timestamp = timestamp;
-        i8.c_2 generator = idGenerator;
         // Ids come from one atomic counter shared by all frames, so each frame gets a distinct id.
-        this.id = i8.c_2.b.incrementAndGet(generator);
+        this.id = i8.c_2.b.incrementAndGet(idGenerator);
         this.listener = new FrameCompletionTask(this);
         ListBuilder destination = new ListBuilder(10);
         // A camera id with no bundle in targetBundles adds no tasks.
@@ -90,6 +83,6 @@ public final class Frame {
     @Override
     public final String toString() {
         // Example: id 3, value 7 and timestamp 100 give "Frame-FrameId(value=3)(7@100)".
-        return "Frame-" + String.valueOf("FrameId(value=" + this.id + ")") + "(" + this.value + "@" + this.timestamp + ")";
+        return "Frame-FrameId(value=" + this.id + ")(" + this.value + "@" + this.timestamp + ")";
     }
 }

@@ -17,7 +17,6 @@ public final class FrameCompletionTask extends FrameTaskBase implements FrameRes
     @Override
     public final void onResult(Object result) {
         sink.R(new FrameOutcome(result));
-        Frame frame = this.frame;
         i8.d_2 state = frame.state;
         Object expected;
         FrameState nextState;

@@ -1,7 +1,5 @@
 package frame.pipeline;
 
-import j8.n1_2;
-
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
@@ -92,24 +90,20 @@ public final class FrameStreamTask extends FrameTaskBase implements FrameResultL
                 }
             }
         } else {
-            n1_2 deferred = this.sink;
             // Null gives code 2; a failure keeps its own code a.
             int code = !failed && cause != null ? 1 : cause == null ? 2 : ((t0_2) cause).a;
             t0_2 failure = new t0_2(code);
-            deferred.R(new FrameOutcome(failure));
+            this.sink.R(new FrameOutcome(failure));
         }
 
-        i8.b_2 pending = this.cameraPendingCount;
         AtomicIntegerFieldUpdater updater = i8.b_2.b;
         // The last output of this camera id has finished. With listeners present, only the first
         // one is notified; otherwise the frame-wide count drops by one.
-        if (updater.decrementAndGet(pending) == 0) {
+        if (updater.decrementAndGet(this.cameraPendingCount) == 0) {
             Iterator iterator = this.frame.listeners.iterator();
             if (!iterator.hasNext()) {
-                Frame frame = this.frame;
-                i8.b_2 pending2 = frame.pendingCount;
                 // Reaches zero only after every distinct camera id has finished.
-                if (updater.decrementAndGet(pending2) == 0) {
+                if (updater.decrementAndGet(frame.pendingCount) == 0) {
                     i8.d_2 state = frame.state;
                     Object expected;
                     FrameState nextState;
