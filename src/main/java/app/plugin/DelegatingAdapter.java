@@ -40,7 +40,6 @@ import i0.r2_2;
 import i0.s2;
 import i0.u0_2;
 import i0.u2_2;
-import i0.v1_2;
 import i0.w1_2;
 
 import io.flutter.embedding.engine.renderer.m_2;
@@ -99,8 +98,7 @@ public class DelegatingAdapter
     public DelegatingAdapter(p.a_2 cameraXConfig, a0.d_2 frameDispatcher, t.d_2 frameProvider) {
         this.kind = 24;
         this.target = cameraXConfig;
-        s_2 callback = new s_2(10, this);
-        LazyKt.lazy(callback);
+        LazyKt.lazy(new s_2(10, this));
     }
 
     public DelegatingAdapter(v3.f_2 port, v3.a_2 handler) {
@@ -109,11 +107,11 @@ public class DelegatingAdapter
     }
 
     /**
-     * kind equals arraySize and selects the initial target. Kind 7 leaves target null.
+     * kind selects the initial target. Kind 7 leaves target null.
      */
-    public DelegatingAdapter(int arraySize) {
-        this.kind = arraySize;
-        switch (arraySize) {
+    public DelegatingAdapter(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 7:
                 return;
             case 10:
@@ -121,14 +119,12 @@ public class DelegatingAdapter
                 return;
             case 11:
                 this.target = new MutableLiveData();
-                new HashMap<>();
                 return;
             case 13:
                 this.target = new HashMap<>();
                 return;
             case 23:
                 {
-                    v1_2 quirks = p.b_2.a;
                     this.target = (SmallDisplaySizeQuirk) p.b_2.a().b(SmallDisplaySizeQuirk.class);
                     return;
                 }
@@ -143,42 +139,42 @@ public class DelegatingAdapter
     /**
      * The caller chooses kind and target directly.
      */
-    public DelegatingAdapter(int kind, Object obj) {
+    public DelegatingAdapter(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
-     * Kind 27 sets up t for stream sharing. A preset target class other than w0.e_2 is rejected
-     * before anything is written.
+     * Kind 27 sets up config for stream sharing. A preset target class other than w0.e_2 is
+     * rejected before anything is written.
      */
-    public DelegatingAdapter(l1_2 t) {
+    public DelegatingAdapter(l1_2 config) {
         this.kind = 27;
-        this.target = t;
+        this.target = config;
         i0.g targetClassKey = o0.k_2.Q;
-        Class targetClass = (Class) t.c(targetClassKey, null);
+        Class targetClass = (Class) config.c(targetClassKey, null);
         if (targetClass != null && !targetClass.equals(w0.e_2.class)) {
             PipelineSignals.illegalArgument(this, ": ", targetClass, "Invalid target class configuration for ");
             throw null;
         }
-        t.s(s2.F, u2_2.STREAM_SHARING);
-        t.s(targetClassKey, w0.e_2.class);
+        config.s(s2.F, u2_2.STREAM_SHARING);
+        config.s(targetClassKey, w0.e_2.class);
         i0.g targetNameKey = o0.k_2.P;
         // A name is generated only when none is set: the canonical class name, a dash, then a
         // random UUID.
-        if (t.c(targetNameKey, null) == null) {
-            t.s(targetNameKey, w0.e_2.class.getCanonicalName() + "-" + UUID.randomUUID());
+        if (config.c(targetNameKey, null) == null) {
+            config.s(targetNameKey, w0.e_2.class.getCanonicalName() + "-" + UUID.randomUUID());
         }
     }
 
     /**
      * A null image gives null; otherwise the image keeps its own width and height.
      */
-    public static c0.v1_2 wrapImage(d1_2 image2) {
-        if (image2 == null) {
+    public static c0.v1_2 wrapImage(d1_2 image) {
+        if (image == null) {
             return null;
         }
-        return new c0.v1_2(image2, new Size(image2.getWidth(), image2.getHeight()), new o0.b_2(new j0_2(image2.f().c(), null, o2_2.b)));
+        return new c0.v1_2(image, new Size(image.getWidth(), image.getHeight()), new o0.b_2(new j0_2(image.f().c(), null, o2_2.b)));
     }
 
     /**
@@ -199,18 +195,18 @@ public class DelegatingAdapter
     }
 
     /**
-     * Makes r0.a transparent, passes r0.d to the attached m_2 if there is one, then drops that
-     * m_2.
+     * Makes surfaceView.a transparent, passes surfaceView.d to the attached m_2 if there is one,
+     * then drops that m_2.
      */
     @Override
     public void v() {
-        i0_2 r0 = (i0_2) this.target;
-        r0.a.setAlpha(0.0f);
-        m_2 m_2 = r0.b;
-        if (m_2 != null) {
-            m_2.e(r0.d);
+        i0_2 surfaceView = (i0_2) this.target;
+        surfaceView.a.setAlpha(0.0f);
+        m_2 renderer = surfaceView.b;
+        if (renderer != null) {
+            renderer.e(surfaceView.d);
         }
-        r0.b = null;
+        surfaceView.b = null;
     }
 
     @Override
@@ -249,8 +245,8 @@ public class DelegatingAdapter
     }
 
     @Override
-    public Object H(String str) {
-        return ((r5.d_2) this.target).h(str, null);
+    public Object H(String name) {
+        return ((r5.d_2) this.target).h(name, null);
     }
 
     public void release() {
@@ -263,8 +259,8 @@ public class DelegatingAdapter
     }
 
     @Override
-    public g3.a_2 k(y6.m_2 m_2) {
-        return ((h_2) this.target).k(m_2);
+    public g3.a_2 k(y6.m_2 options) {
+        return ((h_2) this.target).k(options);
     }
 
     @Override
@@ -273,63 +269,63 @@ public class DelegatingAdapter
     }
 
     @Override
-    public void B(Throwable th) {
+    public void B(Throwable error) {
         ((q0_2) this.target).close();
     }
 
     /**
-     * Codes 6 to 8 are logged as errors with obj as the Throwable, so obj must be a Throwable or
+     * Codes 6 to 8 are logged as errors with data as the Throwable, so data must be a Throwable or
      * null for them. Other codes log at debug level, and unknown codes log an empty message. Every
      * code is still set as the result code.
      */
     @Override
-    public void L(int i, Object obj) {
-        String str;
-        switch (i) {
+    public void L(int code, Object data) {
+        String message;
+        switch (code) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                message = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                message = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                message = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                message = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                message = "RESULT_PARSE_EXCEPTION";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
             default:
-                str = "";
+                message = "";
                 break;
         }
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", message, (Throwable) data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", message);
         }
-        ((ProfileInstallReceiver) this.target).setResultCode(i);
+        ((ProfileInstallReceiver) this.target).setResultCode(code);
     }
 
     @Override
-    public void e(Object obj) {
+    public void e(Object value) {
         // Nothing to do on success.
     }
 
@@ -338,28 +334,28 @@ public class DelegatingAdapter
      * only once, checked by za.f on the empty slot.
      */
     @Override
-    public Object M(b1.i_2 i_2) {
+    public Object M(b1.i_2 completer) {
         switch (this.kind) {
             case 17:
                 {
-                    n0.d_2 dVar = (n0.d_2) this.target;
-                    za.f("The result can only set once!", dVar.V == null);
-                    dVar.V = i_2;
-                    return "FutureChain[" + dVar + "]";
+                    n0.d_2 futureChain = (n0.d_2) this.target;
+                    za.f("The result can only set once!", futureChain.V == null);
+                    futureChain.V = completer;
+                    return "FutureChain[" + futureChain + "]";
                 }
             default:
                 {
-                    n0.i_2 a = (n0.i_2) this.target;
-                    za.f("The result can only set once!", a.Z == null);
-                    a.Z = i_2;
-                    return "ListFuture[" + a + "]";
+                    n0.i_2 listFuture = (n0.i_2) this.target;
+                    za.f("The result can only set once!", listFuture.Z == null);
+                    listFuture.Z = completer;
+                    return "ListFuture[" + listFuture + "]";
                 }
         }
     }
 
     @Override
-    public void l(g1_2 g1_2, Executor executor) {
-        ((c0.c_2) this.target).l(new a6.SurfaceCallbacks(10, this, g1_2), executor);
+    public void l(g1_2 listener, Executor executor) {
+        ((c0.c_2) this.target).l(new a6.SurfaceCallbacks(10, this, listener), executor);
     }
 
     @Override
@@ -398,11 +394,11 @@ public class DelegatingAdapter
     /**
      * A null size throws at getClass(); without a map the minimum duration is 0.
      */
-    public long getMinFrameDuration(int i, Size size) {
+    public long getMinFrameDuration(int format, Size size) {
         size.getClass();
         StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) this.target;
         if (streamConfigurationMap != null) {
-            return streamConfigurationMap.getOutputMinFrameDuration(i, size);
+            return streamConfigurationMap.getOutputMinFrameDuration(format, size);
         }
         return 0;
     }
@@ -410,10 +406,10 @@ public class DelegatingAdapter
     /**
      * Without a map the result is null, not an empty array.
      */
-    public Size[] getOutputSizes(int i) {
+    public Size[] getOutputSizes(int format) {
         StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) this.target;
         if (streamConfigurationMap != null) {
-            return streamConfigurationMap.getOutputSizes(i);
+            return streamConfigurationMap.getOutputSizes(format);
         }
         return null;
     }
@@ -423,28 +419,28 @@ public class DelegatingAdapter
      * null rather than empty.
      */
     public Integer[] getOutputFormats() {
-        int[] iArr;
-        Integer[] numArr;
+        int[] formats;
+        Integer[] boxedFormats;
         try {
             StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) this.target;
             if (streamConfigurationMap != null) {
-                iArr = streamConfigurationMap.getOutputFormats();
+                formats = streamConfigurationMap.getOutputFormats();
             } else {
-                iArr = null;
+                formats = null;
             }
         } catch (NullPointerException | IllegalArgumentException e) {
             d0_2.l("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
-            iArr = null;
+            formats = null;
         }
-        if (iArr != null) {
-            numArr = new Integer[iArr.length];
-            for (int i = 0; i < iArr.length; i++) {
-                numArr[i] = Integer.valueOf(iArr[i]);
+        if (formats != null) {
+            boxedFormats = new Integer[formats.length];
+            for (int i = 0; i < formats.length; i++) {
+                boxedFormats[i] = Integer.valueOf(formats[i]);
             }
         } else {
-            numArr = null;
+            boxedFormats = null;
         }
-        return numArr;
+        return boxedFormats;
     }
 
     @Override
@@ -457,15 +453,14 @@ public class DelegatingAdapter
      * callback binder, then the request. The receiving side reads them in that order.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
-        com.google.android.gms.common.internal.a_2 client = (v3.g) obj;
-        n4.k_2 task = (n4.k_2) obj2;
+    public void accept(Object rawClient, Object rawTask) {
+        com.google.android.gms.common.internal.a_2 client = (v3.g) rawClient;
+        n4.k_2 task = (n4.k_2) rawTask;
         v3.e_2 callback = new v3.e_2(task, 0);
         c4.a_2 service = (v3.d_2) client.q();
         v3.a_2 request = (v3.a_2) this.target;
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(service.c);
-        int parcelMarker = d4.a_2.a;
         parcel.writeStrongBinder(callback);
         d4.a_2.c(parcel, request);
         service.a(1, parcel);
@@ -476,65 +471,65 @@ public class DelegatingAdapter
      * id, the result is dropped with a warning.
      */
     @Override
-    public void s(Object obj) {
-        d.a_2 a_2 = (d.a_2) obj;
-        x1.j0_2 j0_2 = (x1.j0_2) this.target;
-        f0_2 f0_2 = (f0_2) j0_2.E.pollFirst();
-        if (f0_2 == null) {
+    public void s(Object result) {
+        d.a_2 activityResult = (d.a_2) result;
+        x1.j0_2 fragmentManager = (x1.j0_2) this.target;
+        f0_2 launch = fragmentManager.E.pollFirst();
+        if (launch == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        String str = f0_2.U;
-        int i = f0_2.V;
-        t_2 j = j0_2.c.j(str);
-        if (j == null) {
-            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
+        String fragmentId = launch.U;
+        int requestCode = launch.V;
+        t_2 fragment = fragmentManager.c.j(fragmentId);
+        if (fragment == null) {
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + fragmentId);
             return;
         }
-        j.t(i, a_2.U, a_2.V);
+        fragment.t(requestCode, activityResult.U, activityResult.V);
     }
 
     /**
      * Null means granted and the denied code means false; a pending request and any other string
      * are reported as errors.
      */
-    public void onPermissionResult(String str) {
-        g6.a_2 a_2 = (g6.a_2) this.target;
-        if (str == null) {
-            a_2.c(Boolean.TRUE);
-        } else if (str.equals("MOBILE_SCANNER_CAMERA_PERMISSION_DENIED")) {
-            a_2.c(Boolean.FALSE);
-        } else if (str.equals("MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING")) {
-            a_2.b("MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING", "Another request is ongoing and multiple requests cannot be handled at once.", (Object) null);
+    public void onPermissionResult(String errorCode) {
+        g6.a_2 result = (g6.a_2) this.target;
+        if (errorCode == null) {
+            result.c(Boolean.TRUE);
+        } else if (errorCode.equals("MOBILE_SCANNER_CAMERA_PERMISSION_DENIED")) {
+            result.c(Boolean.FALSE);
+        } else if (errorCode.equals("MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING")) {
+            result.b("MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING", "Another request is ongoing and multiple requests cannot be handled at once.", null);
         } else {
-            a_2.b("MOBILE_SCANNER_GENERIC_ERROR", "An unknown error occurred.", (Object) null);
+            result.b("MOBILE_SCANNER_GENERIC_ERROR", "An unknown error occurred.", null);
         }
     }
 
     @Override
-    public void G(String str, ByteBuffer byteBuffer, f_2 f_2) {
-        ((h_2) this.target).G(str, byteBuffer, f_2);
+    public void G(String channel, ByteBuffer message, f_2 reply) {
+        ((h_2) this.target).G(channel, message, reply);
     }
 
     /**
      * Same as G without a reply callback.
      */
     @Override
-    public void I(String str, ByteBuffer byteBuffer) {
-        ((h_2) this.target).G(str, byteBuffer, (f_2) null);
+    public void I(String channel, ByteBuffer message) {
+        ((h_2) this.target).G(channel, message, null);
     }
 
     @Override
-    public void m(String str, e_2 e_2, g3.a_2 a_2) {
-        ((h_2) this.target).m(str, e_2, a_2);
+    public void m(String channel, e_2 handler, g3.a_2 taskQueue) {
+        ((h_2) this.target).m(channel, handler, taskQueue);
     }
 
     /**
      * Same as m with a null third argument.
      */
     @Override
-    public void S(String str, e_2 e_2) {
-        ((h_2) this.target).m(str, e_2, null);
+    public void S(String channel, e_2 handler) {
+        ((h_2) this.target).m(channel, handler, null);
     }
 
     @Override
@@ -547,23 +542,23 @@ public class DelegatingAdapter
      */
     @Override
     public void F() {
-        i0_2 a = (i0_2) this.target;
-        m_2 m_2 = a.b;
-        if (m_2 != null) {
-            m_2.a(a.d);
+        i0_2 surfaceView = (i0_2) this.target;
+        m_2 renderer = surfaceView.b;
+        if (renderer != null) {
+            renderer.a(surfaceView.d);
         }
     }
 
     /**
-     * The previous m_2 receives e(r0.d) before it is replaced.
+     * The previous m_2 receives e(surfaceView.d) before it is replaced.
      */
     @Override
-    public void Q(m_2 m_2) {
-        i0_2 r0 = (i0_2) this.target;
-        m_2 m_22 = r0.b;
-        if (m_22 != null) {
-            m_22.e(r0.d);
+    public void Q(m_2 renderer) {
+        i0_2 surfaceView = (i0_2) this.target;
+        m_2 previous = surfaceView.b;
+        if (previous != null) {
+            previous.e(surfaceView.d);
         }
-        r0.b = m_2;
+        surfaceView.b = renderer;
     }
 }
