@@ -4,6 +4,8 @@ package i0;
 
 import android.hardware.camera2.CameraCharacteristics;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class b_2 implements e0_2, b0_2 {
     public final b_2 c = this;
     public final CameraCharacteristics characteristics;
@@ -56,7 +58,7 @@ public final class b_2 implements e0_2, b0_2 {
         return cameraState;
     }
 
-    public q4.a_2 k(boolean on) {
+    public ListenableFuture k(boolean on) {
         if (l()) {
             torchState.setValue(on ? 1 : 0);
         }

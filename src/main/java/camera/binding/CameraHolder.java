@@ -42,6 +42,6 @@ public final class CameraHolder {
      */
     public void start(c0.s_2 cameraSelector, Size targetSize, boolean autoRotation, boolean lockRotation, Double linearZoom, ResultCallback successCallback, ResultCallback errorCallback, StateListener onZoomChanged, StateListener onTorchChanged) {
         n0.b_2 providerFuture = y0.h_2.b(activity);
-        providerFuture.a(new CameraBindTask(this, providerFuture, errorCallback, targetSize, cameraSelector, successCallback, autoRotation, lockRotation, linearZoom, onZoomChanged, onTorchChanged), o0_2.b(activity));
+        providerFuture.addListener(new CameraBindTask(this, providerFuture, errorCallback, targetSize, cameraSelector, successCallback, autoRotation, lockRotation, linearZoom, onZoomChanged, onTorchChanged), o0_2.b(activity));
     }
 }

@@ -1,5 +1,7 @@
 package camera.binding;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import g4.o0_2;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class TorchToggleHandler implements Function2 {
         Function0 requester = (Function0) value2;
         y0.b_2 boundCamera = owner.camera;
         i0.b0_2 control;
-        q4.a_2 future;
+        ListenableFuture future;
         if (boundCamera != null && (control = boundCamera.q()) != null) {
             future = ((i0.b_2) control).c.k(wantsFlash);
         } else {
@@ -33,7 +35,7 @@ public final class TorchToggleHandler implements Function2 {
         if (future == null) {
             requester.invoke();
         } else {
-            future.a(new a6.TorchRequestDone(22, future, requester), o0_2.b(owner.activity));
+            future.addListener(new a6.TorchRequestDone(22, future, requester), o0_2.b(owner.activity));
         }
         return Unit.INSTANCE;
     }
