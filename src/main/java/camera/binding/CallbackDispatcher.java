@@ -26,10 +26,10 @@ public final class CallbackDispatcher implements Function1 {
     public final Object first;
     public final Object second;
 
-    public CallbackDispatcher(int kind, Object a, Object b) {
+    public CallbackDispatcher(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -35,19 +35,19 @@ public final class ConfigUpdateCallback implements Function1 {
             case 0: {
                 int desired = (Integer) input;
                 // Does nothing until holder.analysis has been set.
-                l0_2 session = owner.analysis;
-                if (session != null) {
-                    int current = ((f1_2) session.h).O(-1);
+                l0_2 analysis = owner.analysis;
+                if (analysis != null) {
+                    int current = ((f1_2) analysis.h).O(-1);
                     int changed;
                     // Skipped only when a rotation is already set and equals the desired one. A
                     // current value of -1 always leads to an update.
                     if (current != -1 && current == desired) {
                         changed = 0;
                     } else {
-                        r2_2 configStore = session.l(session.f);
-                        f1_2 comparator = (f1_2) configStore.P();
-                        int match = comparator.O(-1);
-                        if (match == -1 || match != desired) {
+                        r2_2 configStore = analysis.l(analysis.f);
+                        f1_2 builderConfig = (f1_2) configStore.P();
+                        int builderRotation = builderConfig.O(-1);
+                        if (builderRotation == -1 || builderRotation != desired) {
                             c0.i0_2 builder = (c0.i0_2) configStore;
                             // builder.U selects which keys are written. Kinds other than 0 and 1
                             // also set f1_2.m.
@@ -69,35 +69,35 @@ public final class ConfigUpdateCallback implements Function1 {
                             }
                         }
                         // A quarter turn swaps the target resolution's sides
-                        if (match != -1 && desired != -1 && match != desired) {
-                            int matchDegrees = ja.b(match);
+                        if (builderRotation != -1 && desired != -1 && builderRotation != desired) {
+                            int builderDegrees = ja.b(builderRotation);
                             // For example, going from 0 to 90 degrees gives |90 - 0| % 180 == 90,
                             // so 1920x1080 becomes 1080x1920. Going from 0 to 180 leaves the size
                             // unchanged.
-                            if (Math.abs(ja.b(desired) - matchDegrees) % 180 == 90) {
-                                Size aspectRatio = (Size) comparator.c(f1_2.o, null);
-                                if (aspectRatio != null) {
+                            if (Math.abs(ja.b(desired) - builderDegrees) % 180 == 90) {
+                                Size resolution = (Size) builderConfig.c(f1_2.o, null);
+                                if (resolution != null) {
                                     c0.i0_2 builder2 = (c0.i0_2) configStore;
-                                    Size size = new Size(aspectRatio.getHeight(), aspectRatio.getWidth());
+                                    Size size = new Size(resolution.getHeight(), resolution.getWidth());
                                     builder2.V.s(f1_2.o, size);
                                 }
                             }
                         }
                         // The rebuilt config replaces f. h equals f while no camera is attached,
                         // and is recomputed against the camera otherwise.
-                        session.f = configStore.P();
-                        i0.e0_2 info = session.d();
+                        analysis.f = configStore.P();
+                        i0.e0_2 info = analysis.d();
                         if (info == null) {
-                            session.h = session.f;
+                            analysis.h = analysis.f;
                         } else {
-                            session.h = session.o(info.m(), session.e, session.j);
+                            analysis.h = analysis.o(info.m(), analysis.e, analysis.j);
                         }
                         changed = 1;
                     }
 
                     // I() runs only when the config was actually rebuilt.
                     if (changed != 0) {
-                        session.I();
+                        analysis.I();
                     }
                 }
                 return Unit.INSTANCE;
