@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
 import v.t0_2;
 
 /**
- * Result of one output stream of one camera id. cameraPendingCount is shared by every output of that
- * id, and the frame-wide pendingCount counts ids.
+ * Result of one output stream of one camera id. cameraPendingCount is shared by every output of
+ * that id, and the frame-wide pendingCount counts ids.
  */
 public final class FrameStreamTask extends FrameTaskBase implements FrameResultListener {
 
