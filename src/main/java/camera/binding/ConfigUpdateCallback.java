@@ -104,11 +104,10 @@ public final class ConfigUpdateCallback implements Function1 {
             }
             default: {
                 c0.t_2 eventType = ((c0.e_2) input).a;
-                int ordinal = eventType.ordinal();
-                // Ordinal 2 re-registers the listener if needed and resends its last state.
-                // Ordinal 1 is ignored. Every other ordinal unregisters the listener.
-                switch (ordinal) {
-                    case 2: {
+                // OPEN re-registers the listener if needed and resends its last state. OPENING is
+                // ignored. Every other state unregisters the listener.
+                switch (eventType) {
+                    case OPEN: {
                         LightSensorListener listener = owner.sensorListener;
                         if (listener != null) {
                             SensorManager manager = listener.sensorManager;
@@ -132,7 +131,7 @@ public final class ConfigUpdateCallback implements Function1 {
                         }
                         break;
                     }
-                    case 1:
+                    case OPENING:
                         break;
                     default: {
                         LightSensorListener listener = owner.sensorListener;
