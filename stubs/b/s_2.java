@@ -4,11 +4,9 @@ package b;
 import kotlin.jvm.functions.Function0;
 
 public final class s_2 implements Function0 {
-    public final int kind;
     public final Object target;
 
     public s_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -5,10 +5,8 @@ import android.os.Binder;
 
 public final class e_2 extends Binder {
     public final n4.k_2 task;
-    public final int kind;
 
     public e_2(n4.k_2 task, int kind) {
         this.task = task;
-        this.kind = kind;
     }
 }
